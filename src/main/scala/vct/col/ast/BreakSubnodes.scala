@@ -1,0 +1,6 @@
+package vct.col.ast
+
+object BreakSubnodes
+{
+  def subnodes[G](node: Break[G]): Seq[Node[G]] = Nil
+}

@@ -1,0 +1,12 @@
+package vct.col.ast
+
+object CSpecificationTypeSubnodes
+{
+  /**
+   * The wrapped type t is the only child node.
+   */
+  def subnodes[G](node: CSpecificationType[G]): Seq[Node[G]] = {
+    val t = node.t
+    Seq(t)
+  }
+}

@@ -1,0 +1,12 @@
+package vct.col.ast
+
+object CStructAccessSubnodes
+{
+  /**
+   * Only struct is a child; field is a String, not a node.
+   */
+  def subnodes[G](node: CStructAccess[G]): Seq[Node[G]] = {
+    val struct = node.struct
+    Seq(struct)
+  }
+}

@@ -1,0 +1,12 @@
+package vct.col.ast
+
+object CStructDerefSubnodes
+{
+  /**
+   * struct is the sole child; the String field is not traversed.
+   */
+  def subnodes[G](node: CStructDeref[G]): Seq[Node[G]] = {
+    val struct = node.struct
+    Seq(struct)
+  }
+}

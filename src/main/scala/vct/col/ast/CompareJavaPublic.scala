@@ -1,0 +1,10 @@
+package vct.col.ast
+
+object CompareJavaPublic extends Comparator.Compare {
+  override def apply[L, R](anyLeft: Node[L], anyRight: Node[R]): LazyList[Comparator.Difference[L, R]] = {
+    val left = anyLeft.asInstanceOf[JavaPublic[L]]
+    val right = anyRight.asInstanceOf[JavaPublic[R]]
+    // This node has no fields to compare, so any two are equal.
+    LazyList.empty
+  }
+}

@@ -1,0 +1,10 @@
+package vct.col.ast
+import scala.collection.immutable.Seq
+import vct.col.ast.RewriteHelpers._
+object JavaLangStringSubnodes {
+  /**
+   * JavaLangString has no child fields, so the result is always empty.
+   */
+  def subnodes[G](node: JavaLangString[G]): Seq[Node[G]] =
+    Nil
+}

@@ -1,0 +1,19 @@
+package vct.col.ast
+import vct.col.origin.{Blame, Origin, ParPreconditionFailed}
+
+import scala.language.implicitConversions
+
+class ParParallelBuilder[Pre, Post](private val subject: ParParallel[Pre])(implicit val rewriter: AbstractRewriter[Pre, Post]) {
+  private [ast] var o: Option[Origin] = None
+  def o(replacementValue: Origin): ParParallelBuilder[Pre, Post] = { o = Some(replacementValue); this }
+  private [ast] var blame: Option[Blame[ParPreconditionFailed]] = None
+  def blame(replacementValue: Blame[ParPreconditionFailed]): ParParallelBuilder[Pre, Post] = { blame = Some(replacementValue); this }
+  private [ast] var regions: Option[Seq[ParRegion[Post]]] = None
+  def regions(replacementValue: Seq[ParRegion[Post]]): ParParallelBuilder[Pre, Post] = { regions = Some(replacementValue); this }
+  /**
+   * A replacement swaps out the whole region sequence. Otherwise each region is dispatched in
+   * order, so an empty sequence stays empty. Blame and origin fall back separately.
+   */
+  def build(): ParParallel[Post] = new ParParallel(
+    regions.getOrElse(subject.regions.map(rewriter.dispatch)),
+    blame.getOrElse(rewriter.dispatch(subject.blame)))(o.getOrElse(rewriter.dispatch(subject.o))) }

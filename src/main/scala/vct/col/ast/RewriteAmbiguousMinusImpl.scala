@@ -1,0 +1,13 @@
+package vct.col.ast
+
+import vct.col.ast.RewriteHelpers._
+import vct.col.origin.{Blame, FrontendAdditiveError, Origin}
+
+trait RewriteAmbiguousMinusImpl[Pre, Post] { this: RewriteAmbiguousMinus[Pre, Post] =>
+  def rewriteDefault(): AmbiguousMinus[Post] = rewrite()
+
+  /**
+   * Blame and origin defaults run at the call, before left and right are dispatched.
+   */
+  def rewrite(left: => Expr[Post] = rewriter.dispatch(subject.left), right: => Expr[Post] = rewriter.dispatch(subject.right), blame: Blame[FrontendAdditiveError] = rewriter.dispatch(subject.blame), o: Origin = rewriter.dispatch(subject.o)): AmbiguousMinus[Post] = new AmbiguousMinus(left, right)(blame)(o)
+}
