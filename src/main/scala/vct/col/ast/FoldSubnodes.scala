@@ -5,6 +5,6 @@ import vct.col.ast.RewriteHelpers._
 object FoldSubnodes {
   def subnodes[G](node: Fold[G]): Seq[Node[G]] = node match {
     // Only res is returned; the blame is not a subnode.
-    case Fold(res) => Seq(res)
+    case Fold(res, _) => Seq(res)
   }
 }

@@ -1,0 +1,5 @@
+package vct.col.ast
+
+object ADTAxiomSubnodes {
+  def subnodes[G](node: ADTAxiom[G]): Seq[Node[G]] = Seq(node.axiom)
+}

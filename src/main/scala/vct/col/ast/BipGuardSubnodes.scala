@@ -1,0 +1,5 @@
+package vct.col.ast
+
+object BipGuardSubnodes {
+  def subnodes[G](node: BipGuard[G]): Seq[Node[G]] = Seq(node.body)
+}

@@ -1,0 +1,5 @@
+package vct.col.ast
+
+object BipOutgoingDataSubnodes {
+  def subnodes[G](node: BipOutgoingData[G]): Seq[Node[G]] = Seq(node.t, node.body)
+}

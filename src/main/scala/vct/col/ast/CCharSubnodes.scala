@@ -1,0 +1,5 @@
+package vct.col.ast
+
+object CCharSubnodes {
+  def subnodes[G](node: CChar[G]): Seq[Node[G]] = Nil
+}

@@ -1,0 +1,5 @@
+package vct.col.ast
+
+object CUnsignedSubnodes {
+  def subnodes[G](node: CUnsigned[G]): Seq[Node[G]] = Nil
+}

@@ -1,0 +1,5 @@
+package vct.col.ast
+
+object GetRightSubnodes {
+  def subnodes[G](node: GetRight[G]): Seq[Node[G]] = Seq(node.either)
+}

@@ -1,0 +1,5 @@
+package vct.col.ast
+
+object GotoSubnodes {
+  def subnodes[G](node: Goto[G]): Seq[Node[G]] = Nil
+}

@@ -1,0 +1,5 @@
+package vct.col.ast
+
+object InstancePredicateLocationSubnodes {
+  def subnodes[G](node: InstancePredicateLocation[G]): Seq[Node[G]] = Seq(node.obj) ++ node.args
+}

@@ -1,0 +1,5 @@
+package vct.col.ast
+
+object JavaPrivateSubnodes {
+  def subnodes[G](node: JavaPrivate[G]): Seq[Node[G]] = Nil
+}

@@ -1,0 +1,5 @@
+package vct.col.ast
+
+object JavaPureSubnodes {
+  def subnodes[G](node: JavaPure[G]): Seq[Node[G]] = Nil
+}

@@ -1,0 +1,5 @@
+package vct.col.ast
+
+object JavaStaticSubnodes {
+  def subnodes[G](node: JavaStatic[G]): Seq[Node[G]] = Nil
+}

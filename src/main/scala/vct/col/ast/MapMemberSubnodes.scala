@@ -1,0 +1,5 @@
+package vct.col.ast
+
+object MapMemberSubnodes {
+  def subnodes[G](node: MapMember[G]): Seq[Node[G]] = Seq(node.x, node.xs)
+}

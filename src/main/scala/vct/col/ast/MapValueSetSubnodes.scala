@@ -1,0 +1,5 @@
+package vct.col.ast
+
+object MapValueSetSubnodes {
+  def subnodes[G](node: MapValueSet[G]): Seq[Node[G]] = Seq(node.map)
+}

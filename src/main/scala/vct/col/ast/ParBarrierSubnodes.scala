@@ -1,0 +1,5 @@
+package vct.col.ast
+
+object ParBarrierSubnodes {
+  def subnodes[G](node: ParBarrier[G]): Seq[Node[G]] = Seq(node.requires, node.ensures)
+}

@@ -1,0 +1,5 @@
+package vct.col.ast
+
+object ScaleByParBlockSubnodes {
+  def subnodes[G](node: ScaleByParBlock[G]): Seq[Node[G]] = Seq(node.res)
+}

@@ -1,0 +1,5 @@
+package vct.col.ast
+
+object WithSubnodes {
+  def subnodes[G](node: With[G]): Seq[Node[G]] = Seq(node.pre, node.value)
+}
