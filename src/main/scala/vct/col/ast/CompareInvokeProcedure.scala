@@ -13,7 +13,7 @@ object CompareInvokeProcedure extends Compare {
       left.typeArgs.size != right.typeArgs.size ||
       left.givenMap.size != right.givenMap.size ||
       left.yields.size != right.yields.size) {
-      return LazyList(StructuralDifference(leftNode = left, rightNode = right))
+      return LazyList(StructuralDifference(left = left, right = right))
     }
 
     (MatchingReference(left.ref.decl, right.ref.decl) #::

@@ -11,7 +11,7 @@ object CompareJavaAnnotation extends Compare {
     if(left.args.size != right.args.size || !(left.args.zip(right.args).forall(lr => lr._1._1 == lr._2._1))) {
       // Zipping unequal or misaligned argument lists would drop or mispair values, so report one
       // structural difference.
-      return LazyList(StructuralDifference[L, R](leftNode=left, rightNode=right))
+      return LazyList(StructuralDifference[L, R](left = left, right = right))
     }
 
     // Argument names are already known to match, so only the values are compared.

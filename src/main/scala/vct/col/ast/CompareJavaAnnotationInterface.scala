@@ -12,7 +12,7 @@ object CompareJavaAnnotationInterface extends Compare {
     if(left.name != right.name ||
       left.modifiers.size != right.modifiers.size ||
       left.decls.size != right.decls.size) {
-      return LazyList(StructuralDifference(leftNode = left, rightNode = right))
+      return LazyList(StructuralDifference(left = left, right = right))
     }
 
     // The interfaces themselves are reported as matching first, followed by modifiers, ext and

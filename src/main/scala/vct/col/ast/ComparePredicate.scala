@@ -16,6 +16,6 @@ object ComparePredicate extends Compare {
       left.inline == right.inline) MatchingDeclaration(left, right) #::
       left.args.zip(right.args).to(LazyList).flatMap { case (l, r) => Comparator.compare(l, r) } #:::
       (if (left.body.nonEmpty) Comparator.compare(left.body.get, right.body.get) else LazyList.empty)
-    else LazyList(StructuralDifference[L, R](node1 = left, node2 = right))
+    else LazyList(StructuralDifference[L, R](left = left, right = right))
   }
 }

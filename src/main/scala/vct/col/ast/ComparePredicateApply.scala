@@ -14,6 +14,6 @@ object ComparePredicateApply extends Compare {
       MatchingReference[L, R, Predicate[_]](left.ref.decl, right.ref.decl) #::
         left.args.zip(right.args).to(LazyList).flatMap { case (l, r) => Comparator.compare(l, r) } #:::
         Comparator.compare(left.perm, right.perm)
-    else LazyList(StructuralDifference[L, R](node1 = left, node2 = right))
+    else LazyList(StructuralDifference[L, R](left = left, right = right))
   }
 }

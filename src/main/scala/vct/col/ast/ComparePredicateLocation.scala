@@ -13,6 +13,6 @@ object ComparePredicateLocation extends Compare {
       // MatchingReference, not compared.
       MatchingReference[L, R, Predicate[_]](left.predicate.decl, right.predicate.decl) #::
         left.args.zip(right.args).to(LazyList).flatMap { case (l, r) => Comparator.compare(l, r) }
-    else LazyList(StructuralDifference[L, R](node1 = left, node2 = right))
+    else LazyList(StructuralDifference[L, R](left = left, right = right))
   }
 }

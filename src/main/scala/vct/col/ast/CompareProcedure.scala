@@ -26,6 +26,6 @@ object CompareProcedure extends Compare {
           (if (left.body.nonEmpty) Comparator.compare(left.body.get, right.body.get) else LazyList.empty)) #:::
           Comparator.compare(left.contract, right.contract)
       )
-    ) else LazyList(StructuralDifference[L, R](node1 = left, node2 = right))
+    ) else LazyList(StructuralDifference[L, R](left = left, right = right))
   }
 }

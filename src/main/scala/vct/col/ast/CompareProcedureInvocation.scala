@@ -35,6 +35,6 @@ object CompareProcedureInvocation extends Compare {
         left.givenMap.zip(right.givenMap).to(LazyList).flatMap { case (l, r) =>
           Comparator.compare(l._2, r._2)
         }
-    ) else LazyList(StructuralDifference[L, R](node1 = left, node2 = right))
+    ) else LazyList(StructuralDifference[L, R](left = left, right = right))
   }
 }

@@ -10,8 +10,8 @@ object CompareProcessApply extends Compare {
     val right = anyRight.asInstanceOf[ProcessApply[R]]
     // Only argument counts are checked; the processes are paired as a MatchingReference, then each
     // argument pair is compared in order.
-    if (left.args.size == right.args.size) MatchingReference[L, R, Process[_]](left.process.decl, right.process.decl) #::
+    if (left.args.size == right.args.size) MatchingReference[L, R, ModelProcess[_]](left.process.decl, right.process.decl) #::
       left.args.zip(right.args).to(LazyList).flatMap { case (l, r) => Comparator.compare(l, r) }
-    else LazyList(StructuralDifference[L, R](node1 = left, node2 = right))
+    else LazyList(StructuralDifference[L, R](left = left, right = right))
   }
 }

@@ -32,5 +32,12 @@ object Example {
   def main(args: Array[String]): Unit = {
     println("== children of each node")
     printChildren(tree(1))
+
+    println("== differences from a copy whose constant is 2")
+    Comparator.compare(tree(1), tree(2)).foreach {
+      case Comparator.StructuralDifference(left, right) => println(s"differs: $left / $right")
+      case Comparator.MatchingDeclaration(left, _) => println("matching declaration: " + left.getClass.getSimpleName)
+      case Comparator.MatchingReference(left, _) => println("matching reference to: " + left.getClass.getSimpleName)
+    }
   }
 }
