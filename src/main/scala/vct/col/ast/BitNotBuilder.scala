@@ -11,7 +11,7 @@ class BitNotBuilder[Pre, Post](subject: BitNot[Pre])(implicit val rewriter: Abst
    * field skips dispatch.
    */
   def build(): BitNot[Post] = new BitNot[Post](
-    arg.getOrElse(rewriter.dispatch(subject.arg)),
+    arg.getOrElse(rewriter.dispatch(subject.arg)))(
     o.getOrElse(rewriter.dispatch(subject.o))
   )
 

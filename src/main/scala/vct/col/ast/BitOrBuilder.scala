@@ -13,7 +13,7 @@ class BitOrBuilder[Pre, Post](subject: BitOr[Pre])(implicit val rewriter: Abstra
    */
   def build(): BitOr[Post] = new BitOr[Post](
     left.getOrElse(rewriter.dispatch(subject.left)),
-    right.getOrElse(rewriter.dispatch(subject.right)),
+    right.getOrElse(rewriter.dispatch(subject.right)))(
     o.getOrElse(rewriter.dispatch(subject.o))
   )
 

@@ -13,7 +13,7 @@ class BitShlBuilder[Pre, Post](subject: BitShl[Pre])(implicit val rewriter: Abst
    */
   def build(): BitShl[Post] = new BitShl[Post](
     left.getOrElse(rewriter.dispatch(subject.left)),
-    right.getOrElse(rewriter.dispatch(subject.right)),
+    right.getOrElse(rewriter.dispatch(subject.right)))(
     o.getOrElse(rewriter.dispatch(subject.o))
   )
 

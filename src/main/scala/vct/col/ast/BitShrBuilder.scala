@@ -13,7 +13,7 @@ class BitShrBuilder[Pre, Post](subject: BitShr[Pre])(implicit val rewriter: Abst
    */
   def build(): BitShr[Post] = new BitShr[Post](
     left.getOrElse(rewriter.dispatch(subject.left)),
-    right.getOrElse(rewriter.dispatch(subject.right)),
+    right.getOrElse(rewriter.dispatch(subject.right)))(
     o.getOrElse(rewriter.dispatch(subject.o))
   )
 

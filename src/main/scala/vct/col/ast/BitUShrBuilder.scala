@@ -13,7 +13,7 @@ class BitUShrBuilder[Pre, Post](subject: BitUShr[Pre])(implicit val rewriter: Ab
    */
   def build(): BitUShr[Post] = new BitUShr[Post](
     left.getOrElse(rewriter.dispatch(subject.left)),
-    right.getOrElse(rewriter.dispatch(subject.right)),
+    right.getOrElse(rewriter.dispatch(subject.right)))(
     o.getOrElse(rewriter.dispatch(subject.o))
   )
 

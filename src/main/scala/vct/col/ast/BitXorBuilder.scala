@@ -13,7 +13,7 @@ class BitXorBuilder[Pre, Post](subject: BitXor[Pre])(implicit val rewriter: Abst
    */
   def build(): BitXor[Post] = new BitXor[Post](
     left.getOrElse(rewriter.dispatch(subject.left)),
-    right.getOrElse(rewriter.dispatch(subject.right)),
+    right.getOrElse(rewriter.dispatch(subject.right)))(
     o.getOrElse(rewriter.dispatch(subject.o))
   )
 

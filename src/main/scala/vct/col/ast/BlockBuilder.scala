@@ -12,7 +12,7 @@ class BlockBuilder[Pre, Post](subject: Block[Pre])(implicit val rewriter: Abstra
    * is used as given, not dispatched.
    */
   def build(): Block[Post] = new Block[Post](
-    statements.getOrElse(subject.statements.map((s: Statement[Pre]) => rewriter.dispatch(s))),
+    statements.getOrElse(subject.statements.map((s: Statement[Pre]) => rewriter.dispatch(s))))(
     o.getOrElse(rewriter.dispatch(subject.o))
   )
 

@@ -11,7 +11,7 @@ class BooleanValueBuilder[Pre, Post](subject: BooleanValue[Pre])(implicit val re
    * rewriter, unless replaced.
    */
   def build(): BooleanValue[Post] = new BooleanValue[Post](
-    value.getOrElse(subject.value),
+    value.getOrElse(subject.value))(
     o.getOrElse(rewriter.dispatch(subject.o))
   )
 

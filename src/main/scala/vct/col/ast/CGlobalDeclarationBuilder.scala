@@ -15,7 +15,7 @@ class CGlobalDeclarationBuilder[Pre, Post](val subject: CGlobalDeclaration[Pre],
    */
   def build(): CGlobalDeclaration[Post] = {
     CGlobalDeclaration(
-      decl.getOrElse( rewriter.dispatch(subject.decl)),
+      decl.getOrElse( rewriter.dispatch(subject.decl)))(
       o.getOrElse( rewriter.dispatch(subject.o)),
     )
   }

@@ -14,7 +14,7 @@ class CGotoBuilder[Pre, Post](val subject: CGoto[Pre], val rewriter: AbstractRew
    */
   def build(): CGoto[Post] = {
     CGoto(
-      label.getOrElse( subject.label),
+      label.getOrElse( subject.label))(
       o.getOrElse( rewriter.dispatch(subject.o)),
     )
   }

@@ -19,7 +19,7 @@ class CInitBuilder[Pre, Post](val subject: CInit[Pre], val rewriter: AbstractRew
   def build(): CInit[Post] = {
     CInit(
       decl.getOrElse( rewriter.dispatch(subject.decl)),
-      init.getOrElse( subject.init.map(rewriter.dispatch)),
+      init.getOrElse( subject.init.map(rewriter.dispatch)))(
       o.getOrElse( rewriter.dispatch(subject.o)),
     )
   }

@@ -13,7 +13,7 @@ class CInlineBuilder[Pre, Post](val subject: CInline[Pre], val rewriter: Abstrac
    * Only the origin can be replaced, since the node carries no other fields.
    */
   def build(): CInline[Post] = {
-    CInline(
+    CInline()(
       o.getOrElse( rewriter.dispatch(subject.o)),
     )
   }

@@ -13,7 +13,7 @@ class CIntBuilder[Pre, Post](val subject: CInt[Pre], val rewriter: AbstractRewri
    * With no fields besides the origin, build only rewrites or replaces that.
    */
   def build(): CInt[Post] = {
-    CInt(
+    CInt()(
       o.getOrElse( rewriter.dispatch(subject.o)),
     )
   }

@@ -31,8 +31,8 @@ class CInvocationBuilder[Pre, Post](val subject: CInvocation[Pre], val rewriter:
       applicable.getOrElse( rewriter.dispatch(subject.applicable)),
       args.getOrElse( subject.args.map(rewriter.dispatch)),
       givenArgs.getOrElse( subject.givenArgs.map{case (a, b) => (rewriter.porcelainRefSucc[Variable[Post]](a).getOrElse(rewriter.succ[Variable[Post]](a.decl)), rewriter.dispatch(b))}),
-      yields.getOrElse( subject.yields.map{case (a, b) => (rewriter.porcelainRefSucc[Variable[Post]](a).getOrElse(rewriter.succ[Variable[Post]](a.decl)), rewriter.porcelainRefSucc[Variable[Post]](b).getOrElse(rewriter.succ[Variable[Post]](b.decl)))}),
-      blame.getOrElse( rewriter.dispatch(subject.blame)),
+      yields.getOrElse( subject.yields.map{case (a, b) => (rewriter.porcelainRefSucc[Variable[Post]](a).getOrElse(rewriter.succ[Variable[Post]](a.decl)), rewriter.porcelainRefSucc[Variable[Post]](b).getOrElse(rewriter.succ[Variable[Post]](b.decl)))}))(
+      blame.getOrElse( rewriter.dispatch(subject.blame)))(
       o.getOrElse( rewriter.dispatch(subject.o)),
     )
   }

@@ -18,8 +18,8 @@ class CLocalBuilder[Pre, Post](val subject: CLocal[Pre], val rewriter: AbstractR
    */
   def build(): CLocal[Post] = {
     CLocal(
-      name.getOrElse(subject.name),
-      blame.getOrElse( rewriter.dispatch(subject.blame)),
+      name.getOrElse(subject.name))(
+      blame.getOrElse( rewriter.dispatch(subject.blame)))(
       o.getOrElse( rewriter.dispatch(subject.o)),
     )
   }

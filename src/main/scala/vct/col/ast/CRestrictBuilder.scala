@@ -7,7 +7,7 @@ class CRestrictBuilder[Pre, Post](subject: CRestrict[Pre], val rewriter: Abstrac
   /**
    * Without a replacement origin, build dispatches the subject's origin through the rewriter.
    */
-  def build(): CRestrict[Post] = new CRestrict[Post](
+  def build(): CRestrict[Post] = new CRestrict[Post]()(
     o.getOrElse(rewriter.dispatch(subject.o))
   )
   def o(replacementValue: Origin): CRestrictBuilder[Pre, Post] = { o = Some(replacementValue); this }

@@ -4,7 +4,7 @@ import vct.col.origin.Origin
 
 class CShortBuilder[Pre, Post](subject: CShort[Pre], val rewriter: AbstractRewriter[Pre, Post]) {
   var o: Option[Origin] = None
-  def build(): CShort[Post] = new CShort[Post](
+  def build(): CShort[Post] = new CShort[Post]()(
     o.getOrElse(rewriter.dispatch(subject.o))
   )
   /**

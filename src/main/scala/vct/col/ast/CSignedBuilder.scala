@@ -7,7 +7,7 @@ class CSignedBuilder[Pre, Post](subject: CSigned[Pre], val rewriter: AbstractRew
   /**
    * An unset origin falls back to dispatching the subject's own origin.
    */
-  def build(): CSigned[Post] = new CSigned[Post](
+  def build(): CSigned[Post] = new CSigned[Post]()(
     o.getOrElse(rewriter.dispatch(subject.o))
   )
   def o(replacementValue: Origin): CSignedBuilder[Pre, Post] = { o = Some(replacementValue); this }

@@ -13,7 +13,7 @@ class CSpecificationTypeBuilder[Pre, Post](subject: CSpecificationType[Pre], val
    * generation.
    */
   def build(): CSpecificationType[Post] = new CSpecificationType[Post](
-    t.getOrElse(rewriter.dispatch(subject.t)),
+    t.getOrElse(rewriter.dispatch(subject.t)))(
     o.getOrElse(rewriter.dispatch(subject.o))
   )
   def o(replacementValue: Origin): CSpecificationTypeBuilder[Pre, Post] = { o = Some(replacementValue); this }

@@ -7,7 +7,7 @@ class CStaticBuilder[Pre, Post](subject: CStatic[Pre], val rewriter: AbstractRew
   /**
    * Calling build again dispatches the subject's origin anew when no origin was set.
    */
-  def build(): CStatic[Post] = new CStatic[Post](
+  def build(): CStatic[Post] = new CStatic[Post]()(
     o.getOrElse(rewriter.dispatch(subject.o))
   )
   def o(replacementValue: Origin): CStaticBuilder[Pre, Post] = { o = Some(replacementValue); this }

@@ -10,7 +10,7 @@ class CTranslationUnitBuilder[Pre, Post](subject: CTranslationUnit[Pre], val rew
    * sequence bypasses that rewriting entirely.
    */
   def build(): CTranslationUnit[Post] = new CTranslationUnit[Post](
-    declarations.getOrElse(rewriter.globalDeclarations.dispatch(subject.declarations)(rewriter)),
+    declarations.getOrElse(rewriter.globalDeclarations.dispatch(subject.declarations)))(
     o.getOrElse(rewriter.dispatch(subject.o))
   )
   def o(replacementValue: Origin): CTranslationUnitBuilder[Pre, Post] = { o = Some(replacementValue); this }

@@ -11,7 +11,7 @@ class CatchClauseBuilder[Pre, Post](subject: CatchClause[Pre], val rewriter: vct
    */
   def build(): CatchClause[Post] =
     new CatchClause[Post](
-      decl.getOrElse(rewriter.variables.dispatch(subject.decl, rewriter)),
+      decl.getOrElse(rewriter.variables.dispatch(subject.decl)),
       body.getOrElse(rewriter.dispatch(subject.body))
     )(o.getOrElse(rewriter.dispatch(subject.o)))
   def o(replacementValue: Origin): CatchClauseBuilder[Pre, Post] = {

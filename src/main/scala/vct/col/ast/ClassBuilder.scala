@@ -17,7 +17,7 @@ class ClassBuilder[Pre, Post](subject: Class[Pre], val rewriter: vct.col.ast.Abs
    */
   def build(): Class[Post] =
     new Class[Post](
-      declarations.getOrElse(rewriter.classDeclarations.dispatch(subject.declarations, rewriter)),
+      declarations.getOrElse(rewriter.classDeclarations.dispatch(subject.declarations)),
       supports.getOrElse(subject.supports.map(x => rewriter.porcelainRefSucc[Class[Post]](x).getOrElse(rewriter.succ[Class[Post]](x.decl)))),
       intrinsicLockInvariant.getOrElse(rewriter.dispatch(subject.intrinsicLockInvariant)),
       pin.getOrElse(subject.pin.map(rewriter.dispatch))

@@ -7,7 +7,7 @@ class CoerceNullRefBuilder[Pre, Post](subject: CoerceNullRef[Pre])(implicit val 
   /**
    * Only the origin can be replaced; otherwise the subject's origin is dispatched.
    */
-  def build(): CoerceNullRef[Post] = new CoerceNullRef(o.getOrElse(rewriter.dispatch(subject.o)))
+  def build(): CoerceNullRef[Post] = new CoerceNullRef()(o.getOrElse(rewriter.dispatch(subject.o)))
 
   def o: Option[Origin] = oOpt
   def o_=(x: Option[Origin]): Unit = oOpt = x

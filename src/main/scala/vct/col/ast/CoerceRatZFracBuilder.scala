@@ -7,7 +7,7 @@ class CoerceRatZFracBuilder[Pre, Post](subject: CoerceRatZFrac[Pre])(implicit va
   /**
    * Only the origin can be replaced; otherwise the subject's origin is dispatched.
    */
-  def build(): CoerceRatZFrac[Post] = new CoerceRatZFrac(o.getOrElse(rewriter.dispatch(subject.o)))
+  def build(): CoerceRatZFrac[Post] = new CoerceRatZFrac()(o.getOrElse(rewriter.dispatch(subject.o)))
 
   def o: Option[Origin] = oOpt
   def o_=(x: Option[Origin]): Unit = oOpt = x

@@ -55,7 +55,7 @@ class FunctionBuilder[Pre, Post](private[this] val subject: Function[Pre])(impli
     contract = contract.getOrElse(rewriter.dispatch(subject.contract)),
     inline = inline.getOrElse(subject.inline),
     threadLocal = threadLocal.getOrElse(subject.threadLocal),
-    pin = pin.getOrElse(subject.pin.map(rewriter.dispatch)),
+    pin = pin.getOrElse(subject.pin.map(rewriter.dispatch)))(
     blame = blame.getOrElse(rewriter.dispatch(subject.blame)),
   )(o.getOrElse(rewriter.dispatch(subject.o)))
 }

@@ -19,7 +19,7 @@ class JavaBipGlueBuilder[Pre, Post](private val subject: JavaBipGlue[Pre])(impli
    */
   def build(): JavaBipGlue[Post] = {
     new JavaBipGlue(
-      elems.getOrElse(subject.elems.map(x => rewriter.dispatch(x))),
+      elems.getOrElse(subject.elems.map(x => rewriter.dispatch(x))))(
       blame.getOrElse(rewriter.dispatch(subject.blame)),
     )(o.getOrElse(rewriter.dispatch(subject.o)))
   }

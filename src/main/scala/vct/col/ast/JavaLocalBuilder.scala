@@ -12,7 +12,7 @@ class JavaLocalBuilder[Pre, Post](private val subject: JavaLocal[Pre])(implicit 
         // The name is a plain string and is copied unchanged; only the blame and the origin go
         // through the rewriter.
         JavaLocal[Post](
-          name.getOrElse(subject.name),
+          name.getOrElse(subject.name))(
           blame.getOrElse(rewriter.dispatch(subject.blame))
         )(o.getOrElse(rewriter.dispatch(subject.o)))
 

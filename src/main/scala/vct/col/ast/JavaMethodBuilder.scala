@@ -46,7 +46,7 @@ class JavaMethodBuilder[Pre, Post](subject: JavaMethod[Pre])(implicit val rewrit
       typeParameters.getOrElse(rewriter.variables.dispatch(subject.typeParameters)),
       signals.getOrElse(subject.signals.map(rewriter.dispatch)),
       body.getOrElse(subject.body.map(rewriter.dispatch)),
-      contract.getOrElse(rewriter.dispatch(subject.contract)),
+      contract.getOrElse(rewriter.dispatch(subject.contract)))(
       blame.getOrElse(rewriter.dispatch(subject.blame)),
     )(o.getOrElse(rewriter.dispatch(subject.o))) 
   }

@@ -11,7 +11,7 @@ class JavaStringLiteralBuilder[Pre, Post](subject: JavaStringLiteral[Pre])(impli
   var data: Option[String] = None
   def build(): JavaStringLiteral[Post] = {
     new JavaStringLiteral[Post](
-  data.getOrElse(subject.data),
+  data.getOrElse(subject.data))(
   o.getOrElse(rewriter.dispatch(subject.o))
 )  }
   def o(replacementValue: Origin): JavaStringLiteralBuilder[Pre, Post] = { this.o = Some(replacementValue); this }

@@ -11,7 +11,7 @@ class JavaSynchronizedBuilder[Pre, Post](subject: JavaSynchronized[Pre])(implici
   var blame: Option[Blame[LockRegionFailure]] = None
   def build(): JavaSynchronized[Post] = {
     new JavaSynchronized[Post](
-  blame.getOrElse(rewriter.dispatch(subject.blame)),
+  blame.getOrElse(rewriter.dispatch(subject.blame)))(
   o.getOrElse(rewriter.dispatch(subject.o))
 )  }
   def o(replacementValue: Origin): JavaSynchronizedBuilder[Pre, Post] = { this.o = Some(replacementValue); this }

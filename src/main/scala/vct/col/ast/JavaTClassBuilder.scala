@@ -14,7 +14,7 @@ class JavaTClassBuilder[Pre, Post](subject: JavaTClass[Pre])(implicit val rewrit
   def build(): JavaTClass[Post] = {
     new JavaTClass[Post](
   ref.getOrElse(rewriter.porcelainRefSucc[JavaClassOrInterface[Post]](subject.ref).getOrElse(rewriter.succ[JavaClassOrInterface[Post]](subject.ref.decl))),
-  typeArgs.getOrElse(subject.typeArgs.map((t: Type[Pre]) => rewriter.dispatch(t))),
+  typeArgs.getOrElse(subject.typeArgs.map((t: Type[Pre]) => rewriter.dispatch(t))))(
   o.getOrElse(rewriter.dispatch(subject.o))
 )  }
   def o(replacementValue: Origin): JavaTClassBuilder[Pre, Post] = { this.o = Some(replacementValue); this }

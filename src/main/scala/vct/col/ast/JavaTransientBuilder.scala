@@ -8,7 +8,7 @@ import vct.col.origin.Origin
 class JavaTransientBuilder[Pre, Post](subject: JavaTransient[Pre])(implicit val rewriter: AbstractRewriter[Pre, Post]) {
   var o: Option[Origin] = None
   def build(): JavaTransient[Post] = {
-    new JavaTransient[Post](
+    new JavaTransient[Post]()(
   o.getOrElse(rewriter.dispatch(subject.o))
 )  }
   def o(replacementValue: Origin): JavaTransientBuilder[Pre, Post] = { this.o = Some(replacementValue); this }

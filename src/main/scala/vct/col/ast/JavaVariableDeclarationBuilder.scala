@@ -19,7 +19,7 @@ class JavaVariableDeclarationBuilder[Pre, Post](subject: JavaVariableDeclaration
     new JavaVariableDeclaration[Post](
   name.getOrElse(subject.name),
   moreDims.getOrElse(subject.moreDims),
-  init.getOrElse(subject.init.map((e: Expr[Pre]) => rewriter.dispatch(e))),
+  init.getOrElse(subject.init.map((e: Expr[Pre]) => rewriter.dispatch(e))))(
   o.getOrElse(rewriter.dispatch(subject.o))
 )  }
   def o(replacementValue: Origin): JavaVariableDeclarationBuilder[Pre, Post] = { this.o = Some(replacementValue); this }

@@ -8,7 +8,7 @@ class JavaVolatileBuilder[Pre, Post](subject: JavaVolatile[Pre])(implicit val re
    * Origin is the only field. Leaving it unset dispatches the subject's origin.
    */
   def build(): JavaVolatile[Post] = {
-    new JavaVolatile[Post](
+    new JavaVolatile[Post]()(
   o.getOrElse(rewriter.dispatch(subject.o))
 )  }
   def o(replacementValue: Origin): JavaVolatileBuilder[Pre, Post] = { this.o = Some(replacementValue); this }

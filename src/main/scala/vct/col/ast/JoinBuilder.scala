@@ -12,7 +12,7 @@ class JoinBuilder[Pre, Post](subject: Join[Pre])(implicit val rewriter: Abstract
   def build(): Join[Post] = {
     new Join[Post](
   obj.getOrElse(rewriter.dispatch(subject.obj)),
-  blame.getOrElse(rewriter.dispatch(subject.blame)),
+  blame.getOrElse(rewriter.dispatch(subject.blame)))(
   o.getOrElse(rewriter.dispatch(subject.o))
 )  }
   def o(replacementValue: Origin): JoinBuilder[Pre, Post] = { this.o = Some(replacementValue); this }

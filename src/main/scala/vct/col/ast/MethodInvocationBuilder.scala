@@ -25,12 +25,12 @@ class MethodInvocationBuilder[Pre, Post](subject: MethodInvocation[Pre])(implici
    */
   def build(): MethodInvocation[Post] = 
     MethodInvocation[Post](`obj`.getOrElse(rewriter.dispatch(subject.obj)), 
-      `ref`.getOrElse(rewriter.porcelainRefSucc[InstanceMethod[Pre]](subject.ref).getOrElse(rewriter.succ(subject.ref.decl))), 
+      `ref`.getOrElse(rewriter.porcelainRefSucc[InstanceMethod[Post]](subject.ref).getOrElse(rewriter.succ(subject.ref.decl))), 
       `args`.getOrElse(subject.args.map(rewriter.dispatch)), 
-      `outArgs`.getOrElse(subject.outArgs.map(element => rewriter.porcelainRefSucc[Variable[Pre]](element).getOrElse(rewriter.succ(element.decl)))), 
+      `outArgs`.getOrElse(subject.outArgs.map(element => rewriter.porcelainRefSucc[Variable[Post]](element).getOrElse(rewriter.succ(element.decl)))), 
       `typeArgs`.getOrElse(subject.typeArgs.map(rewriter.dispatch)),
-      `givenMap`.getOrElse(subject.givenMap.map(element => (rewriter.porcelainRefSucc[Variable[Pre]](element._1).getOrElse(rewriter.succ(element._1.decl)), rewriter.dispatch(element._2)))),      
-      `yields`.getOrElse(subject.yields.map(element => (rewriter.porcelainRefSucc[Variable[Pre]](element._1).getOrElse(rewriter.succ(element._1.decl)), rewriter.porcelainRefSucc[Variable[Pre]](element._2).getOrElse(rewriter.succ(element._2.decl))))),      
+      `givenMap`.getOrElse(subject.givenMap.map(element => (rewriter.porcelainRefSucc[Variable[Post]](element._1).getOrElse(rewriter.succ(element._1.decl)), rewriter.dispatch(element._2)))),      
+      `yields`.getOrElse(subject.yields.map(element => (rewriter.porcelainRefSucc[Variable[Post]](element._1).getOrElse(rewriter.succ(element._1.decl)), rewriter.porcelainRefSucc[Variable[Post]](element._2).getOrElse(rewriter.succ(element._2.decl))))))(      
       `blame`.getOrElse(rewriter.dispatch(subject.blame)))(`o`.getOrElse(rewriter.dispatch(subject.o)))
   
   /**

@@ -10,7 +10,7 @@ class OptNoneTypedBuilder[Pre, Post] private[ast](subject: OptNoneTyped[Pre], va
   var o: Option[Origin] = None
   var element: Option[Type[Post]] = None
   def build(): OptNoneTyped[Post] = {new OptNoneTyped(
-    element.getOrElse(rewriter.dispatch(subject.element)),
+    element.getOrElse(rewriter.dispatch(subject.element)))(
     o.getOrElse(rewriter.dispatch(subject.o)))
   }
   def o(replacementValue: Origin): OptNoneTypedBuilder[Pre, Post] = { o = Some(replacementValue); this }

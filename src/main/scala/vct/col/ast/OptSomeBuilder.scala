@@ -9,7 +9,7 @@ class OptSomeBuilder[Pre, Post] private[ast](subject: OptSome[Pre], val rewriter
    * Each unset field is rewritten from the subject at build; a set field is used undispatched.
    */
   def build(): OptSome[Post] = {new OptSome(
-    e.getOrElse(rewriter.dispatch(subject.e)),
+    e.getOrElse(rewriter.dispatch(subject.e)))(
     o.getOrElse(rewriter.dispatch(subject.o)))
   }
   def o(replacementValue: Origin): OptSomeBuilder[Pre, Post] = { o = Some(replacementValue); this }

@@ -12,7 +12,7 @@ class OptSomeTypedBuilder[Pre, Post] private[ast](subject: OptSomeTyped[Pre], va
    */
   def build(): OptSomeTyped[Post] = {new OptSomeTyped(
     element.getOrElse(rewriter.dispatch(subject.element)),
-    e.getOrElse(rewriter.dispatch(subject.e)),
+    e.getOrElse(rewriter.dispatch(subject.e)))(
     o.getOrElse(rewriter.dispatch(subject.o)))
   }
   def o(replacementValue: Origin): OptSomeTypedBuilder[Pre, Post] = { o = Some(replacementValue); this }

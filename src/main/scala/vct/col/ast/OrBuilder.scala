@@ -12,7 +12,7 @@ class OrBuilder[Pre, Post] private[ast](subject: Or[Pre], val rewriter: Abstract
    */
   def build(): Or[Post] = {new Or(
     left.getOrElse(rewriter.dispatch(subject.left)),
-    right.getOrElse(rewriter.dispatch(subject.right)),
+    right.getOrElse(rewriter.dispatch(subject.right)))(
     o.getOrElse(rewriter.dispatch(subject.o)))
   }
   def o(replacementValue: Origin): OrBuilder[Pre, Post] = { o = Some(replacementValue); this }

@@ -17,9 +17,9 @@ class PVLConstructorBuilder[Pre, Post] private[ast](subject: PVLConstructor[Pre]
    */
   def build(): PVLConstructor[Post] = {new PVLConstructor(
     contract.getOrElse(rewriter.dispatch(subject.contract)),
-    args.getOrElse(rewriter.variables.dispatch(subject.args)(rewriter)),
-    body.getOrElse(subject.body.map(result => rewriter.dispatch(result))),
-    blame.getOrElse(rewriter.dispatch(subject.blame)),
+    args.getOrElse(rewriter.variables.dispatch(subject.args)),
+    body.getOrElse(subject.body.map(result => rewriter.dispatch(result))))(
+    blame.getOrElse(rewriter.dispatch(subject.blame)))(
     o.getOrElse(rewriter.dispatch(subject.o)))
   }
   def o(replacementValue: Origin): PVLConstructorBuilder[Pre, Post] = { o = Some(replacementValue); this }

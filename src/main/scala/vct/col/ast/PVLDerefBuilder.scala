@@ -15,8 +15,8 @@ class PVLDerefBuilder[Pre, Post] private[ast](subject: PVLDeref[Pre], val rewrit
    */
   def build(): PVLDeref[Post] = {new PVLDeref(
     obj.getOrElse(rewriter.dispatch(subject.obj)),
-    field.getOrElse(subject.field),
-    blame.getOrElse(rewriter.dispatch(subject.blame)),
+    field.getOrElse(subject.field))(
+    blame.getOrElse(rewriter.dispatch(subject.blame)))(
     o.getOrElse(rewriter.dispatch(subject.o)))
   }
   def o(replacementValue: Origin): PVLDerefBuilder[Pre, Post] = { o = Some(replacementValue); this }

@@ -37,7 +37,7 @@ class PVLInvocationBuilder[Pre, Post](subject: PVLInvocation[Pre])(implicit val 
       }),
       yields = yields.getOrElse(subject.yields.map {
         case (e, v) => (rewriter.porcelainRefSucc[Variable[Post]](e).getOrElse(rewriter.succ(e.decl)), rewriter.porcelainRefSucc[Variable[Post]](v).getOrElse(rewriter.succ(v.decl)))
-      }),
+      }))(
       blame = blame.getOrElse(rewriter.dispatch(subject.blame)))(o.getOrElse(rewriter.dispatch(subject.o)))
 
   def o(replacementValue: Origin): this.type = { o = Some(replacementValue); this }

@@ -12,7 +12,7 @@ class PVLLocalBuilder[Pre, Post](subject: PVLLocal[Pre])(implicit val rewriter: 
    */
   def build(): PVLLocal[Post] =
     PVLLocal[Post](
-      name = name.getOrElse(subject.name),
+      name = name.getOrElse(subject.name))(
       blame = blame.getOrElse(rewriter.dispatch(subject.blame)))(o.getOrElse(rewriter.dispatch(subject.o)))
 
   def o(replacementValue: Origin): this.type = { o = Some(replacementValue); this }

@@ -22,7 +22,7 @@ class ProcedureInvocationBuilder[Pre, Post]
       outArgs = outArgs.getOrElse(subject.outArgs.map((element) => rewriter.porcelainRefSucc[Variable[Post]](element).getOrElse(rewriter.succ[Variable[Post]](element.decl)))),
       typeArgs = typeArgs.getOrElse(subject.typeArgs.map((rewriter.dispatch(_)))),
       givenMap = givenMap.getOrElse(subject.givenMap.map((element) => (rewriter.porcelainRefSucc[Variable[Post]](element._1).getOrElse(rewriter.succ[Variable[Post]](element._1.decl)), rewriter.dispatch(element._2)))),
-      yields = yields.getOrElse(subject.yields.map((element) => (rewriter.porcelainRefSucc[Variable[Post]](element._1).getOrElse(rewriter.succ[Variable[Post]](element._1.decl)), rewriter.porcelainRefSucc[Variable[Post]](element._2).getOrElse(rewriter.succ[Variable[Post]](element._2.decl))))),
+      yields = yields.getOrElse(subject.yields.map((element) => (rewriter.porcelainRefSucc[Variable[Post]](element._1).getOrElse(rewriter.succ[Variable[Post]](element._1.decl)), rewriter.porcelainRefSucc[Variable[Post]](element._2).getOrElse(rewriter.succ[Variable[Post]](element._2.decl))))))(
       blame = blame.getOrElse(rewriter.dispatch(subject.blame)))(o.getOrElse(rewriter.dispatch(subject.o)))
   }
 

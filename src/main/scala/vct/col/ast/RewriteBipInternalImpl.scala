@@ -15,7 +15,7 @@ trait RewriteBipInternalImpl[Pre, Post] { this: RewriteBipInternal[Pre, Post] =>
   def rewrite(
     o: Origin = rewriter.dispatch(subject.o)
   ) ={
-    ast.BipInternal(
+    ast.BipInternal[Post](
     )(o)
   }
 }

@@ -15,7 +15,7 @@ trait RewriteBipSpontaneousImpl[Pre, Post] { this: RewriteBipSpontaneous[Pre, Po
   def rewrite(
     o: Origin = rewriter.dispatch(subject.o)
   ) ={
-    ast.BipSpontaneous(
+    ast.BipSpontaneous[Post](
     )(o)
   }
 }

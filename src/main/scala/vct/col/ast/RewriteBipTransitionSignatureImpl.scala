@@ -20,7 +20,7 @@ trait RewriteBipTransitionSignatureImpl[Pre, Post] { this: RewriteBipTransitionS
     textualGuard: => Option[String] = subject.textualGuard.map(e => e),
     o: Origin = rewriter.dispatch(subject.o)
   ) ={
-    ast.BipTransitionSignature(
+    ast.BipTransitionSignature[Post](
       portName = portName,
       sourceStateName = sourceStateName,
       targetStateName = targetStateName,

@@ -13,9 +13,9 @@ trait RewriteClassImpl[Pre, Post] { this: RewriteClass[Pre, Post] =>
    * declaration.
    */
   def rewrite(`declarations`: => Seq[ClassDeclaration[Post]] = {
-    rewriter.classDeclarations.dispatch(subject.declarations, rewriter)
+    rewriter.classDeclarations.dispatch(subject.declarations)
   }, `supports`: => Seq[Ref[Post, Class[Post]]] = subject.supports.map(element => rewriter.porcelainRefSucc[Class[Post]](element).getOrElse(rewriter.succ[Class[Post]](element.decl))), `intrinsicLockInvariant`: => Expr[Post] = rewriter.dispatch(subject.intrinsicLockInvariant), `pin`: => Option[PinnedDecl[Post]] = subject.pin.map(rewriter.dispatch), `o`: Origin = rewriter.dispatch(subject.o)): Class[Post] = {
     // An absent pin stays None; by-name arguments are forced here in field order.
-    new Class[Post](`declarations`, `supports`, `intrinsicLockInvariant`, `pin`, `o`)
+    new Class[Post](`declarations`, `supports`, `intrinsicLockInvariant`, `pin`)( `o`)
   }
 }

@@ -11,6 +11,6 @@ trait RewriteCoerceFracZFracImpl[Pre, Post] { this: RewriteCoerceFracZFrac[Pre, 
    * No type fields; rewriting only carries over the dispatched origin.
    */
   def rewrite(`o`: Origin = rewriter.dispatch(subject.o)): CoerceFracZFrac[Post] = {
-    new CoerceFracZFrac[Post](`o`)
+    new CoerceFracZFrac[Post]()(`o`)
   }
 }

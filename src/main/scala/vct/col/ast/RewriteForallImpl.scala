@@ -10,7 +10,7 @@ trait RewriteForallImpl[Pre, Post] { this: RewriteForall[Pre, Post] =>
   }
   
   def rewrite(
-    bindings: => Seq[Variable[Post]] = rewriter.variables.dispatch(subject.bindings)(rewriter),
+    bindings: => Seq[Variable[Post]] = rewriter.variables.dispatch(subject.bindings),
     triggers: => Seq[Seq[Expr[Post]]] = subject.triggers.map(_.map(e => rewriter.dispatch(e))),
     body: => Expr[Post] = rewriter.dispatch(subject.body),
     o: Origin = rewriter.dispatch(subject.o)

@@ -15,8 +15,8 @@ trait RewriteFunctionImpl[Pre, Post] { this: RewriteFunction[Pre, Post] =>
    */
   def rewrite(
     returnType: => Type[Post] = rewriter.dispatch(subject.returnType),
-    args: => Seq[Variable[Post]] = rewriter.variables.dispatch(subject.args)(rewriter),
-    typeArgs: => Seq[Variable[Post]] = rewriter.variables.dispatch(subject.typeArgs)(rewriter),
+    args: => Seq[Variable[Post]] = rewriter.variables.dispatch(subject.args),
+    typeArgs: => Seq[Variable[Post]] = rewriter.variables.dispatch(subject.typeArgs),
     body: => Option[Expr[Post]] = subject.body.map(e => rewriter.dispatch(e)),
     contract: => ApplicableContract[Post] = rewriter.dispatch(subject.contract),
     inline: => Boolean = subject.inline,

@@ -13,7 +13,7 @@ trait RewriteIterVariableImpl[Pre, Post] { this: RewriteIterVariable[Pre, Post] 
    * than plain dispatch, then from, then to.
    */
   def rewrite(
-               variable: => Variable[Post] = rewriter.variables.dispatch(subject.variable)(rewriter),
+               variable: => Variable[Post] = rewriter.variables.dispatch(subject.variable),
                from: => Expr[Post] = rewriter.dispatch(subject.from),
                to: => Expr[Post] = rewriter.dispatch(subject.to),
                o: Origin = rewriter.dispatch(subject.o)

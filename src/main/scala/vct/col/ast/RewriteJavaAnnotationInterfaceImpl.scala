@@ -16,7 +16,7 @@ trait RewriteJavaAnnotationInterfaceImpl[Pre, Post] { this: RewriteJavaAnnotatio
                name: => String = subject.name,
                modifiers: => Seq[JavaModifier[Post]] = subject.modifiers.map(rewriter.dispatch),
                ext: => Type[Post] = rewriter.dispatch(subject.ext),
-               decls: => Seq[ClassDeclaration[Post]] = rewriter.classDeclarations.dispatch(subject.decls)(rewriter),
+               decls: => Seq[ClassDeclaration[Post]] = rewriter.classDeclarations.dispatch(subject.decls),
                o: Origin = rewriter.dispatch(subject.o)
              ): JavaAnnotationInterface[Post] =
     JavaAnnotationInterface(

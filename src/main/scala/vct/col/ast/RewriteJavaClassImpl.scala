@@ -9,11 +9,11 @@ trait RewriteJavaClassImpl[Pre, Post] { this: RewriteJavaClass[Pre, Post] =>
   def rewrite(
     name: => String = subject.name,
     modifiers: => Seq[JavaModifier[Post]] = subject.modifiers.map(element => rewriter.dispatch(element)),
-    typeParams: => Seq[Variable[Post]] = rewriter.variables.dispatch(subject.typeParams)(rewriter),
+    typeParams: => Seq[Variable[Post]] = rewriter.variables.dispatch(subject.typeParams),
     intrinsicLockInvariant: => Expr[Post] = rewriter.dispatch(subject.intrinsicLockInvariant),
     ext: => Type[Post] = rewriter.dispatch(subject.ext),
     imp: => Seq[Type[Post]] = subject.imp.map(element => rewriter.dispatch(element)),
-    decls: => Seq[ClassDeclaration[Post]] = rewriter.classDeclarations.dispatch(subject.decls)(rewriter),
+    decls: => Seq[ClassDeclaration[Post]] = rewriter.classDeclarations.dispatch(subject.decls),
     o: Origin = rewriter.dispatch(subject.o)
   ): JavaClass[Post] =
     // The by-name arguments are forced inside this scope, so type parameters declared while

@@ -9,8 +9,8 @@ trait RewriteJavaConstructorImpl[Pre, Post] { this: RewriteJavaConstructor[Pre, 
   def rewrite(
     modifiers: => Seq[JavaModifier[Post]] = subject.modifiers.map(element => rewriter.dispatch(element)),
     name: => String = subject.name,
-    parameters: => Seq[JavaParam[Post]] = rewriter.javaParams.dispatch(subject.parameters)(rewriter),
-    typeParameters: => Seq[Variable[Post]] = rewriter.variables.dispatch(subject.typeParameters)(rewriter),
+    parameters: => Seq[JavaParam[Post]] = rewriter.javaParams.dispatch(subject.parameters),
+    typeParameters: => Seq[Variable[Post]] = rewriter.variables.dispatch(subject.typeParameters),
     signals: => Seq[Type[Post]] = subject.signals.map(element => rewriter.dispatch(element)),
     body: => Statement[Post] = rewriter.dispatch(subject.body),
     contract: => ApplicableContract[Post] = rewriter.dispatch(subject.contract),
@@ -29,6 +29,6 @@ trait RewriteJavaConstructorImpl[Pre, Post] { this: RewriteJavaConstructor[Pre, 
         typeParameters = typeParameters,
         signals = signals,
         body = body,
-        contract = contract,
+        contract = contract)(
         blame = blame)(o) } } }
 }

@@ -12,9 +12,9 @@ trait RewriteJavaInterfaceImpl[Pre, Post] { this: RewriteJavaInterface[Pre, Post
    */
   def rewrite(name: => String = subject.name,
               modifiers: => Seq[JavaModifier[Post]] = subject.modifiers.map(rewriter.dispatch),
-              typeParams: => Seq[Variable[Post]] = rewriter.variables.dispatch(subject.typeParams)(rewriter),
+              typeParams: => Seq[Variable[Post]] = rewriter.variables.dispatch(subject.typeParams),
               ext: => Seq[Type[Post]] = subject.ext.map(rewriter.dispatch),
-              decls: => Seq[ClassDeclaration[Post]] = rewriter.classDeclarations.dispatch(subject.decls)(rewriter),
+              decls: => Seq[ClassDeclaration[Post]] = rewriter.classDeclarations.dispatch(subject.decls),
               o: Origin = rewriter.dispatch(subject.o)): JavaInterface[Post] = rewriter.variables.scope {
     new JavaInterface[Post](name, modifiers, typeParams, ext, decls)(o)
   }

@@ -9,7 +9,7 @@ trait RewriteJavaLocalDeclarationStatementImpl[Pre, Post] { this: RewriteJavaLoc
   /**
    * Unlike plain dispatch, the declaration goes through the javaLocalDeclarations dispatcher.
    */
-  def rewrite(decl: => JavaLocalDeclaration[Post] = rewriter.javaLocalDeclarations.dispatch(subject.decl)(rewriter),
+  def rewrite(decl: => JavaLocalDeclaration[Post] = rewriter.javaLocalDeclarations.dispatch(subject.decl),
               o: Origin = rewriter.dispatch(subject.o)): JavaLocalDeclarationStatement[Post] =
     new JavaLocalDeclarationStatement[Post](decl)(o)
 }

@@ -16,5 +16,5 @@ trait RewriteSilverDerefImpl[Pre, Post] { this: RewriteSilverDeref[Pre, Post] =>
 field: => Ref[Post, SilverField[Post]] = rewriter.porcelainRefSucc[SilverField[Post]](subject.field).getOrElse(rewriter.succ[SilverField[Post]](subject.field.decl)),
 blame: Blame[InsufficientPermission] = rewriter.dispatch(subject.blame),
  o: Origin = rewriter.dispatch(subject.o)): Node[Post] =
-    new Node[Post](obj, field, blame)(o)
+    new Node[Post](obj, field)(blame)(o)
 }

@@ -17,5 +17,5 @@ field: => Ref[Post, SilverField[Post]] = rewriter.porcelainRefSucc[SilverField[P
 value: => Expr[Post] = rewriter.dispatch(subject.value),
 blame: Blame[AssignFailed] = rewriter.dispatch(subject.blame),
  o: Origin = rewriter.dispatch(subject.o)): Node[Post] =
-    new Node[Post](obj, field, value, blame)(o)
+    new Node[Post](obj, field, value)(blame)(o)
 }

@@ -28,7 +28,7 @@ class SilverPartialTAxiomaticBuilder[Pre, Post]
       ref.getOrElse(rewriter.porcelainRefSucc[AxiomaticDataType[Post]](subject.ref).getOrElse(rewriter.succ[AxiomaticDataType[Post]](subject.ref.decl))),
       partialTypeArgs.getOrElse(subject.partialTypeArgs.map { case (arg, t) =>
         (rewriter.porcelainRefSucc[Variable[Post]](arg).getOrElse(rewriter.succ[Variable[Post]](arg.decl)), rewriter.dispatch(t))
-      }),
+      }))(
       o.getOrElse(rewriter.dispatch(subject.o))
     )
   }

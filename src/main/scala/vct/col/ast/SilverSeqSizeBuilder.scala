@@ -17,7 +17,7 @@ class SilverSeqSizeBuilder[Pre, Post]
 
   def build(): SilverSeqSize[Post] = {
     new SilverSeqSize[Post](
-      seq.getOrElse(rewriter.dispatch(subject.seq)),
+      seq.getOrElse(rewriter.dispatch(subject.seq)))(
       o.getOrElse(rewriter.dispatch(subject.o))
     )
   }

@@ -17,7 +17,7 @@ class SilverSetSizeBuilder[Pre, Post]
 
   def build(): SilverSetSize[Post] = {
     new SilverSetSize[Post](
-      set.getOrElse(rewriter.dispatch(subject.set)),
+      set.getOrElse(rewriter.dispatch(subject.set)))(
       o.getOrElse(rewriter.dispatch(subject.o))
     )
   }

@@ -17,7 +17,7 @@ class SilverUntypedNonemptyLiteralMapBuilder[Pre, Post]
     new SilverUntypedNonemptyLiteralMap[Post](
       values.getOrElse(subject.values.map { case (k, v) =>
         (rewriter.dispatch(k), rewriter.dispatch(v))
-      }),
+      }))(
       o.getOrElse(rewriter.dispatch(subject.o))
     )
   }

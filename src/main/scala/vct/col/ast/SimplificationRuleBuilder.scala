@@ -17,7 +17,7 @@ class SimplificationRuleBuilder[Pre, Post]
    */
   def build(): SimplificationRule[Post] = {
     new SimplificationRule[Post](
-      axiom.getOrElse(rewriter.dispatch(subject.axiom)),
+      axiom.getOrElse(rewriter.dispatch(subject.axiom)))(
       o.getOrElse(rewriter.dispatch(subject.o))
     )
   }

@@ -17,7 +17,7 @@ class SizeBuilder[Pre, Post]
    */
   def build(): Size[Post] = {
     new Size[Post](
-      obj.getOrElse(rewriter.dispatch(subject.obj)),
+      obj.getOrElse(rewriter.dispatch(subject.obj)))(
       o.getOrElse(rewriter.dispatch(subject.o))
     )
   }

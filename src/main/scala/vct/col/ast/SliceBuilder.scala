@@ -25,7 +25,7 @@ class SliceBuilder[Pre, Post]
     new Slice[Post](
       xs.getOrElse(rewriter.dispatch(subject.xs)),
       from.getOrElse(rewriter.dispatch(subject.from)),
-      to.getOrElse(rewriter.dispatch(subject.to)),
+      to.getOrElse(rewriter.dispatch(subject.to)))(
       o.getOrElse(rewriter.dispatch(subject.o))
     )
   }

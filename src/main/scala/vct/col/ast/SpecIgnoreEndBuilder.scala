@@ -7,7 +7,7 @@ class SpecIgnoreEndBuilder[Pre, Post](subject: SpecIgnoreEnd[Pre])(val rewriter:
   /**
    * Unless o was set, the subject's origin is dispatched through the rewriter.
    */
-  def build(): SpecIgnoreEnd[Post] = { new SpecIgnoreEnd[Post](o.getOrElse(rewriter.dispatch(subject.o))) }
+  def build(): SpecIgnoreEnd[Post] = { new SpecIgnoreEnd[Post]()(o.getOrElse(rewriter.dispatch(subject.o))) }
 
   def o(replacementValue: Origin): SpecIgnoreEndBuilder[Pre, Post] = { o = Some(replacementValue); this }
 }

@@ -12,7 +12,7 @@ class TMatrixBuilder[Pre, Post](
    */
   def build(): TMatrix[Post] =
     TMatrix[Post](
-      element.getOrElse(rewriter.dispatch(subject.element)),
+      element.getOrElse(rewriter.dispatch(subject.element)))(
       o.getOrElse(rewriter.dispatch(subject.o)),
     )
 

@@ -13,7 +13,7 @@ class TModelBuilder[Pre, Post](
    */
   def build(): TModel[Post] =
     TModel[Post](
-      model.getOrElse(rewriter.porcelainRefSucc[Model[Post]](subject.model).getOrElse(rewriter.succ[Model[Post]](subject.model.decl))),
+      model.getOrElse(rewriter.porcelainRefSucc[Model[Post]](subject.model).getOrElse(rewriter.succ[Model[Post]](subject.model.decl))))(
       o.getOrElse(rewriter.dispatch(subject.o)),
     )
 

@@ -10,7 +10,7 @@ class TNotAValueBuilder[Pre, Post](
    * Origin is the only field, so an unset builder rewrites just the origin.
    */
   def build(): TNotAValue[Post] =
-    TNotAValue[Post](
+    TNotAValue[Post]()(
       o.getOrElse(rewriter.dispatch(subject.o)),
     )
 

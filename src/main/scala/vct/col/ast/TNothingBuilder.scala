@@ -10,7 +10,7 @@ class TNothingBuilder[Pre, Post](
    * Only the origin can be replaced; if unset, it is dispatched from the subject.
    */
   def build(): TNothing[Post] =
-    TNothing[Post](
+    TNothing[Post]()(
       o.getOrElse(rewriter.dispatch(subject.o)),
     )
 

@@ -11,7 +11,7 @@ class TNullBuilder[Pre, Post](
    * rewritten.
    */
   def build(): TNull[Post] =
-    TNull[Post](
+    TNull[Post]()(
       o.getOrElse(rewriter.dispatch(subject.o)),
     )
 

@@ -12,7 +12,7 @@ class TOptionBuilder[Pre, Post](
    */
   def build(): TOption[Post] =
     TOption[Post](
-      element.getOrElse(rewriter.dispatch(subject.element)),
+      element.getOrElse(rewriter.dispatch(subject.element)))(
       o.getOrElse(rewriter.dispatch(subject.o)),
     )
 

@@ -13,7 +13,7 @@ class TPinnedDeclBuilder[Pre, Post](
   def build(): TPinnedDecl[Post] =
     TPinnedDecl[Post](
       pin.getOrElse(rewriter.dispatch(subject.pin)),
-      typeArgs.getOrElse(subject.typeArgs.map(rewriter.dispatch)),
+      typeArgs.getOrElse(subject.typeArgs.map(rewriter.dispatch)))(
       o.getOrElse(rewriter.dispatch(subject.o)),
     )
 

@@ -12,7 +12,7 @@ class TPointerBuilder[Pre, Post](
    */
   def build(): TPointer[Post] =
     TPointer[Post](
-      element.getOrElse(rewriter.dispatch(subject.element)),
+      element.getOrElse(rewriter.dispatch(subject.element)))(
       o.getOrElse(rewriter.dispatch(subject.o)),
     )
 

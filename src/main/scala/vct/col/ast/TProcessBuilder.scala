@@ -10,7 +10,7 @@ class TProcessBuilder[Pre, Post](
    * With no setter called, build() yields a node with only its origin rewritten.
    */
   def build(): TProcess[Post] =
-    TProcess[Post](
+    TProcess[Post]()(
       o.getOrElse(rewriter.dispatch(subject.o)),
     )
 

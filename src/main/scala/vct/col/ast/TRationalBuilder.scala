@@ -10,7 +10,7 @@ class TRationalBuilder[Pre, Post](
    * Only the origin can be replaced; this type has no other fields to rebuild.
    */
   def build(): TRational[Post] =
-    TRational[Post](
+    TRational[Post]()(
       o.getOrElse(rewriter.dispatch(subject.o)),
     )
 

@@ -10,7 +10,7 @@ class TRefBuilder[Pre, Post](subject: TRef[Pre])(implicit val rewriter: Abstract
    * If no origin was set through o(), the subject's origin is dispatched through the rewriter.
    */
   def build(): TRef[Post] =
-    new TRef(
+    new TRef()(
       o.getOrElse(rewriter.dispatch(subject.o)))
 
   def o(replacementValue: Origin): TRefBuilder[Pre, Post] = { o = Some(replacementValue); this }

@@ -11,7 +11,7 @@ class TResourceBuilder[Pre, Post](subject: TResource[Pre])(implicit val rewriter
    * through the rewriter.
    */
   def build(): TResource[Post] =
-    new TResource(
+    new TResource()(
       o.getOrElse(rewriter.dispatch(subject.o)))
 
   def o(replacementValue: Origin): TResourceBuilder[Pre, Post] = { o = Some(replacementValue); this }

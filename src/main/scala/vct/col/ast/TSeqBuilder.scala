@@ -13,7 +13,7 @@ class TSeqBuilder[Pre, Post](subject: TSeq[Pre])(implicit val rewriter: Abstract
    */
   def build(): TSeq[Post] =
     new TSeq(
-      element.getOrElse(rewriter.dispatch(subject.element)),
+      element.getOrElse(rewriter.dispatch(subject.element)))(
       o.getOrElse(rewriter.dispatch(subject.o)))
 
   def o(replacementValue: Origin): TSeqBuilder[Pre, Post] = { o = Some(replacementValue); this }

@@ -13,7 +13,7 @@ class TSetBuilder[Pre, Post](subject: TSet[Pre])(implicit val rewriter: Abstract
    */
   def build(): TSet[Post] =
     new TSet(
-      element.getOrElse(rewriter.dispatch(subject.element)),
+      element.getOrElse(rewriter.dispatch(subject.element)))(
       o.getOrElse(rewriter.dispatch(subject.o)))
 
   def o(replacementValue: Origin): TSetBuilder[Pre, Post] = { o = Some(replacementValue); this }

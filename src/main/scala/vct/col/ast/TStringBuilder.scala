@@ -10,7 +10,7 @@ class TStringBuilder[Pre, Post](subject: TString[Pre])(implicit val rewriter: Ab
    * If no origin was set through o(), the subject's origin is dispatched through the rewriter.
    */
   def build(): TString[Post] =
-    new TString(
+    new TString()(
       o.getOrElse(rewriter.dispatch(subject.o)))
 
   def o(replacementValue: Origin): TStringBuilder[Pre, Post] = { o = Some(replacementValue); this }

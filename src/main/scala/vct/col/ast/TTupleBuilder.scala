@@ -13,7 +13,7 @@ class TTupleBuilder[Pre, Post](subject: TTuple[Pre])(implicit val rewriter: Abst
    */
   def build(): TTuple[Post] =
     new TTuple(
-      elements.getOrElse(subject.elements.map(rewriter.dispatch)),
+      elements.getOrElse(subject.elements.map(rewriter.dispatch)))(
       o.getOrElse(rewriter.dispatch(subject.o)))
 
   def o(replacementValue: Origin): TTupleBuilder[Pre, Post] = { o = Some(replacementValue); this }

@@ -12,7 +12,7 @@ class TTypeBuilder[Pre, Post](subject: TType[Pre])(implicit val rewriter: Abstra
    */
   def build(): TType[Post] =
     new TType(
-      t.getOrElse(rewriter.dispatch(subject.t)),
+      t.getOrElse(rewriter.dispatch(subject.t)))(
       o.getOrElse(rewriter.dispatch(subject.o)))
 
   def o(replacementValue: Origin): TTypeBuilder[Pre, Post] = { o = Some(replacementValue); this }

@@ -13,7 +13,7 @@ class TUnionBuilder[Pre, Post](subject: TUnion[Pre])(implicit val rewriter: Abst
    */
   def build(): TUnion[Post] =
     new TUnion(
-      types.getOrElse(subject.types.map(rewriter.dispatch)),
+      types.getOrElse(subject.types.map(rewriter.dispatch)))(
       o.getOrElse(rewriter.dispatch(subject.o)))
 
   def o(replacementValue: Origin): TUnionBuilder[Pre, Post] = { o = Some(replacementValue); this }

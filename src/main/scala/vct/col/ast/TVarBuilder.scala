@@ -14,7 +14,7 @@ class TVarBuilder[Pre, Post](subject: TVar[Pre])(implicit val rewriter: Abstract
    */
   def build(): TVar[Post] =
     new TVar(
-      ref.getOrElse(rewriter.porcelainRefSucc[Variable[Post]](subject.ref).getOrElse(rewriter.succ[Variable[Post]](subject.ref.decl))),
+      ref.getOrElse(rewriter.porcelainRefSucc[Variable[Post]](subject.ref).getOrElse(rewriter.succ[Variable[Post]](subject.ref.decl))))(
       o.getOrElse(rewriter.dispatch(subject.o)))
 
   def o(replacementValue: Origin): TVarBuilder[Pre, Post] = { o = Some(replacementValue); this }

@@ -10,7 +10,7 @@ class TVoidBuilder[Pre, Post](subject: TVoid[Pre])(implicit val rewriter: Abstra
    * Only the origin can be replaced; if unset, it is dispatched through the rewriter.
    */
   def build(): TVoid[Post] =
-    new TVoid(
+    new TVoid()(
       o.getOrElse(rewriter.dispatch(subject.o)))
 
   def o(replacementValue: Origin): TVoidBuilder[Pre, Post] = { o = Some(replacementValue); this }

@@ -11,7 +11,7 @@ class TZFractionBuilder[Pre, Post](subject: TZFraction[Pre])(val rewriter: Abstr
    * Only the origin can be replaced; when it is unset, the subject's origin is dispatched.
    */
   def build(): TZFraction[Post] = {
-    new TZFraction[Post](
+    new TZFraction[Post]()(
       o.getOrElse(rewriter.dispatch(subject.o))       
     )
   }

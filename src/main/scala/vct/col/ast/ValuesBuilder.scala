@@ -58,7 +58,7 @@ class ValuesBuilder[Pre, Post](subject: Values[Pre])(implicit val rewriter: Abst
     new Values(
       arrOpt.getOrElse(rewriter.dispatch(subject.arr)),
       fromOpt.getOrElse(rewriter.dispatch(subject.from)),
-      toOpt.getOrElse(rewriter.dispatch(subject.to)),
+      toOpt.getOrElse(rewriter.dispatch(subject.to)))(
       blameOpt.getOrElse(rewriter.dispatch(subject.blame)),
     )(oOpt.getOrElse(rewriter.dispatch(subject.o)))
 

@@ -13,7 +13,7 @@ class WaitBuilder[Pre, Post]
    * given, so it must already be a Post node.
    */
   def build(): Wait[Post] = Wait[Post](
-    obj = obj.getOrElse(rewriter.dispatch(subject.obj)),
+    obj = obj.getOrElse(rewriter.dispatch(subject.obj)))(
     blame = blame.getOrElse(rewriter.dispatch(subject.blame)),
   )(o.getOrElse(rewriter.dispatch(subject.o)))
 

@@ -13,7 +13,7 @@ class WandApplyBuilder[Pre, Post]
    * dispatch, so they must already be Post values.
    */
   def build(): WandApply[Post] = WandApply[Post](
-    res = res.getOrElse(rewriter.dispatch(subject.res)),
+    res = res.getOrElse(rewriter.dispatch(subject.res)))(
     blame = blame.getOrElse(rewriter.dispatch(subject.blame)),
   )(o.getOrElse(rewriter.dispatch(subject.o)))
 

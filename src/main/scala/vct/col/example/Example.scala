@@ -1,5 +1,6 @@
 package vct.col.example
 
+import vct.col.ast.RewriteHelpers._
 import vct.col.ast._
 import vct.col.origin._
 import vct.col.ref.DirectRef
@@ -23,6 +24,14 @@ object Example {
     Program[G](Seq(inc))(blame)(o)
   }
 
+  /** Turns each Plus into a Minus; every other node is rewritten by its default. */
+  class PlusToMinus extends AbstractRewriter[G, G] {
+    override def dispatch(e: Expr[G]): Expr[G] = e match {
+      case plus: Plus[G] => Minus[G](dispatch(plus.left), dispatch(plus.right))(plus.o)
+      case other => rewriteDefault(other)
+    }
+  }
+
   def printChildren(node: Node[G], depth: Int = 0): Unit = {
     val children = Subnodes.subnodes(node)
     println("  " * depth + node.getClass.getSimpleName + " -> " + children.map(_.getClass.getSimpleName).mkString("[", ", ", "]"))
@@ -39,5 +48,14 @@ object Example {
       case Comparator.MatchingDeclaration(left, _) => println("matching declaration: " + left.getClass.getSimpleName)
       case Comparator.MatchingReference(left, _) => println("matching reference to: " + left.getClass.getSimpleName)
     }
+
+    println("== the tree after a rewriter that turns each Plus into a Minus")
+    printChildren(new PlusToMinus().dispatch(tree(1)))
+
+    val o = Origin("example")
+    implicit val rewriter: AbstractRewriter[G, G] = new AbstractRewriter[G, G] {}
+    val plus = Plus[G](IntegerValue(1)(o), IntegerValue(2)(o))(o)
+    println(s"== $plus after rewrite(right = 3): ${plus.rewrite(right = IntegerValue(3)(o))}")
+    println(s"== $plus rebuilt by its Builder with left = 0: ${new PlusBuilder(plus).left(IntegerValue(0)(o)).build()}")
   }
 }
