@@ -11,6 +11,11 @@ object Example {
 
   def blame[T]: Blame[T] = new Blame[T] {}
 
+  /** requires true; ensures true; */
+  def contract(o: Origin): ApplicableContract[G] =
+    ApplicableContract[G](UnitAccountedPredicate[G](BooleanValue[G](true)(o))(o),
+      UnitAccountedPredicate[G](BooleanValue[G](true)(o))(o), BooleanValue[G](true)(o), Nil, Nil, Nil, None)(blame)(o)
+
   /** procedure inc(int x) { x = x + 1; } */
   def tree(one: BigInt): Program[G] = {
     val o = Origin("example")
@@ -18,9 +23,7 @@ object Example {
     val body = Block[G](Seq(
       Assign[G](Local[G](DirectRef(x), o), Plus[G](Local[G](DirectRef(x), o), IntegerValue[G](one)(o))(o))(blame)(o),
     ))(o)
-    val contract = ApplicableContract[G](UnitAccountedPredicate[G](BooleanValue[G](true)(o))(o),
-      UnitAccountedPredicate[G](BooleanValue[G](true)(o))(o), BooleanValue[G](true)(o), Nil, Nil, Nil, None)(blame)(o)
-    val inc = Procedure[G](TVoid()(o), Seq(x), Nil, Nil, Some(body), contract, inline = false, pure = false)(blame)(o)
+    val inc = Procedure[G](TVoid()(o), Seq(x), Nil, Nil, Some(body), contract(o), inline = false, pure = false)(blame)(o)
     Program[G](Seq(inc))(blame)(o)
   }
 
