@@ -132,7 +132,7 @@ class EveryNodeTest {
       if (rewritten.getClass != c) failures += s"$name rewrite gives ${rewritten.getClass.getSimpleName}"
       else replaced(failures, s"$name rewriteDefault", subject, rewritten, 0, args.head)
 
-      val helper = scala.util.Try(java.lang.Class.forName(s"vct.col.ast.RewriteHelpers$$Rewrite$name")).toOption
+      val helper: Option[java.lang.Class[_]] = scala.util.Try(java.lang.Class.forName(s"vct.col.ast.RewriteHelpers$$Rewrite$name")).toOption
       for (h <- helper) {
         val rewrite = h.getMethods.find(_.getName == "rewrite").get
         val target = h.getConstructors.head.newInstance(subject, rewriter).asInstanceOf[AnyRef]
@@ -146,7 +146,7 @@ class EveryNodeTest {
         }
       }
 
-      val builderClass = scala.util.Try(java.lang.Class.forName(s"vct.col.ast.${name}Builder")).toOption
+      val builderClass: Option[java.lang.Class[_]] = scala.util.Try(java.lang.Class.forName(s"vct.col.ast.${name}Builder")).toOption
       for (b <- builderClass) {
         def builder(): AnyRef = b.getDeclaredConstructors.head.newInstance(subject, rewriter).asInstanceOf[AnyRef]
         val build = b.getMethod("build")
