@@ -9,7 +9,7 @@ class CoerceNullPointerBuilder[Pre, Post](subject: CoerceNullPointer[Pre])(impli
    * Fields left unset fall back to dispatching the subject's value, so a bare build() rewrites the
    * whole node; an override is used as given, without dispatch.
    */
-  def build(): CoerceNullPointer[Post] = new CoerceNullPointer(pointerElementType.getOrElse(rewriter.dispatch(subject.pointerElementType)))( o.getOrElse(rewriter.dispatch(subject.o)))
+  def build(): CoerceNullPointer[Post] = new CoerceNullPointer(pointerElementType.getOrElse(rewriter.dispatch(subject.pointerElementType)))(o.getOrElse(rewriter.dispatch(subject.o)))
 
   def o: Option[Origin] = oOpt
   def o_=(x: Option[Origin]): Unit = oOpt = x

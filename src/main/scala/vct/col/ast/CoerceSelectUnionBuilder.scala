@@ -12,7 +12,7 @@ class CoerceSelectUnionBuilder[Pre, Post](subject: CoerceSelectUnion[Pre])(impli
    * index is a plain Int copied unchanged, never dispatched. targetAlts are dispatched one by one
    * in order, so each alternative keeps its position.
    */
-  def build(): CoerceSelectUnion[Post] = new CoerceSelectUnion(inner.getOrElse(rewriter.dispatch(subject.inner)), source.getOrElse(rewriter.dispatch(subject.source)), targetAlts.getOrElse(subject.targetAlts.map(element => rewriter.dispatch(element))), index.getOrElse(subject.index))( o.getOrElse(rewriter.dispatch(subject.o)))
+  def build(): CoerceSelectUnion[Post] = new CoerceSelectUnion(inner.getOrElse(rewriter.dispatch(subject.inner)), source.getOrElse(rewriter.dispatch(subject.source)), targetAlts.getOrElse(subject.targetAlts.map(element => rewriter.dispatch(element))), index.getOrElse(subject.index))(o.getOrElse(rewriter.dispatch(subject.o)))
 
   def o: Option[Origin] = oOpt
   def o_=(x: Option[Origin]): Unit = oOpt = x

@@ -9,7 +9,7 @@ class CoerceSomethingAnyBuilder[Pre, Post](subject: CoerceSomethingAny[Pre])(imp
    * An unset source falls back to the dispatched subject source; assigning None through source_=
    * restores that fallback.
    */
-  def build(): CoerceSomethingAny[Post] = new CoerceSomethingAny(source.getOrElse(rewriter.dispatch(subject.source)))( o.getOrElse(rewriter.dispatch(subject.o)))
+  def build(): CoerceSomethingAny[Post] = new CoerceSomethingAny(source.getOrElse(rewriter.dispatch(subject.source)))(o.getOrElse(rewriter.dispatch(subject.o)))
 
   def o: Option[Origin] = oOpt
   def o_=(x: Option[Origin]): Unit = oOpt = x

@@ -12,7 +12,7 @@ class CoerceSupportsBuilder[Pre, Post](subject: CoerceSupports[Pre])(implicit va
    * subject's reference, then succ of its declaration. Source and target follow this chain
    * independently.
    */
-  def build(): CoerceSupports[Post] = new CoerceSupports(sourceClass.getOrElse(rewriter.porcelainRefSucc[Class[Post]](subject.sourceClass).getOrElse(rewriter.succ[Class[Post]](subject.sourceClass.decl))), targetClass.getOrElse(rewriter.porcelainRefSucc[Class[Post]](subject.targetClass).getOrElse(rewriter.succ[Class[Post]](subject.targetClass.decl))))( o.getOrElse(rewriter.dispatch(subject.o)))
+  def build(): CoerceSupports[Post] = new CoerceSupports(sourceClass.getOrElse(rewriter.porcelainRefSucc[Class[Post]](subject.sourceClass).getOrElse(rewriter.succ[Class[Post]](subject.sourceClass.decl))), targetClass.getOrElse(rewriter.porcelainRefSucc[Class[Post]](subject.targetClass).getOrElse(rewriter.succ[Class[Post]](subject.targetClass.decl))))(o.getOrElse(rewriter.dispatch(subject.o)))
 
   def o: Option[Origin] = oOpt
   def o_=(x: Option[Origin]): Unit = oOpt = x

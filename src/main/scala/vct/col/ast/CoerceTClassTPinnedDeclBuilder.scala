@@ -10,7 +10,7 @@ class CoerceTClassTPinnedDeclBuilder[Pre, Post](subject: CoerceTClassTPinnedDecl
    * cls and pin fall back independently, so overriding one still dispatches the other. Overrides
    * are taken as Post values without dispatch.
    */
-  def build(): CoerceTClassTPinnedDecl[Post] = new CoerceTClassTPinnedDecl(cls.getOrElse(rewriter.dispatch(subject.cls)), pin.getOrElse(rewriter.dispatch(subject.pin)))( o.getOrElse(rewriter.dispatch(subject.o)))
+  def build(): CoerceTClassTPinnedDecl[Post] = new CoerceTClassTPinnedDecl(cls.getOrElse(rewriter.dispatch(subject.cls)), pin.getOrElse(rewriter.dispatch(subject.pin)))(o.getOrElse(rewriter.dispatch(subject.o)))
 
   def o: Option[Origin] = oOpt
   def o_=(x: Option[Origin]): Unit = oOpt = x

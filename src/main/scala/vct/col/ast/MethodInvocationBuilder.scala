@@ -30,7 +30,7 @@ class MethodInvocationBuilder[Pre, Post](subject: MethodInvocation[Pre])(implici
       `outArgs`.getOrElse(subject.outArgs.map(element => rewriter.porcelainRefSucc[Variable[Post]](element).getOrElse(rewriter.succ(element.decl)))), 
       `typeArgs`.getOrElse(subject.typeArgs.map(rewriter.dispatch)),
       `givenMap`.getOrElse(subject.givenMap.map(element => (rewriter.porcelainRefSucc[Variable[Post]](element._1).getOrElse(rewriter.succ(element._1.decl)), rewriter.dispatch(element._2)))),      
-      `yields`.getOrElse(subject.yields.map(element => (rewriter.porcelainRefSucc[Variable[Post]](element._1).getOrElse(rewriter.succ(element._1.decl)), rewriter.porcelainRefSucc[Variable[Post]](element._2).getOrElse(rewriter.succ(element._2.decl))))))(      
+      `yields`.getOrElse(subject.yields.map(element => (rewriter.porcelainRefSucc[Variable[Post]](element._1).getOrElse(rewriter.succ(element._1.decl)), rewriter.porcelainRefSucc[Variable[Post]](element._2).getOrElse(rewriter.succ(element._2.decl))))))(     
       `blame`.getOrElse(rewriter.dispatch(subject.blame)))(`o`.getOrElse(rewriter.dispatch(subject.o)))
   
   /**

@@ -11,6 +11,6 @@ trait RewriteCastFloatImpl[Pre, Post] { this: RewriteCastFloat[Pre, Post] =>
    * Expression and type are by-name, so they are dispatched inside the body, e before t.
    */
   def rewrite(`e`: => Expr[Post] = rewriter.dispatch(subject.e), `t`: => Type[Post] = rewriter.dispatch(subject.t), `o`: Origin = rewriter.dispatch(subject.o)): CastFloat[Post] = {
-    new CastFloat[Post](`e`, `t`)( `o`)
+    new CastFloat[Post](`e`, `t`)(`o`)
   }
 }

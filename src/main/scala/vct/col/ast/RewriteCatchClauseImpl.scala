@@ -13,7 +13,7 @@ trait RewriteCatchClauseImpl[Pre, Post] { this: RewriteCatchClause[Pre, Post] =>
     // By-name decl and body are forced inside this scope, so decl is declared before body is
     // rewritten.
     rewriter.variables.scope {
-      new CatchClause[Post](`decl`, `body`)( `o`)
+      new CatchClause[Post](`decl`, `body`)(`o`)
     }
   }
 }

@@ -14,6 +14,6 @@ trait RewriteCoalesceInstancePredicateApplyImpl[Pre, Post] { this: RewriteCoales
    */
   def rewrite(`obj`: => Expr[Post] = rewriter.dispatch(subject.obj), `ref`: => Ref[Post, InstancePredicate[Post]] = rewriter.porcelainRefSucc[InstancePredicate[Post]](subject.ref).getOrElse(rewriter.succ[InstancePredicate[Post]](subject.ref.decl)), `args`: => Seq[Expr[Post]] = subject.args.map(rewriter.dispatch), `perm`: => Expr[Post] = rewriter.dispatch(subject.perm), `o`: Origin = rewriter.dispatch(subject.o)): CoalesceInstancePredicateApply[Post] = {
     // By-name arguments are forced here, obj first, after the origin.
-    new CoalesceInstancePredicateApply[Post](`obj`, `ref`, `args`, `perm`)( `o`)
+    new CoalesceInstancePredicateApply[Post](`obj`, `ref`, `args`, `perm`)(`o`)
   }
 }

@@ -11,6 +11,6 @@ trait RewriteCoerceFloatRatImpl[Pre, Post] { this: RewriteCoerceFloatRat[Pre, Po
    * Only the source type is rewritten, lazily and after the eagerly dispatched origin.
    */
   def rewrite(`source`: => Type[Post] = rewriter.dispatch(subject.source), `o`: Origin = rewriter.dispatch(subject.o)): CoerceFloatRat[Post] = {
-    new CoerceFloatRat[Post](`source`)( `o`)
+    new CoerceFloatRat[Post](`source`)(`o`)
   }
 }

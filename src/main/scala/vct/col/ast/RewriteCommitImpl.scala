@@ -10,5 +10,5 @@ trait RewriteCommitImpl[Pre, Post] { this: RewriteCommit[Pre, Post] =>
    * not deferred.
    */
   def rewrite(obj: => Expr[Post] = rewriter.dispatch(subject.obj), blame: Blame[CommitFailed] = rewriter.dispatch(subject.blame), o: Origin = rewriter.dispatch(subject.o)): Commit[Post] =
-    Commit[Post](obj)( blame)(o)
+    Commit[Post](obj)(blame)(o)
 }

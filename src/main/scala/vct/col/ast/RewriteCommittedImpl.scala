@@ -10,5 +10,5 @@ trait RewriteCommittedImpl[Pre, Post] { this: RewriteCommitted[Pre, Post] =>
    * original blame.
    */
   def rewrite(obj: => Expr[Post] = rewriter.dispatch(subject.obj), blame: Blame[LockObjectNull] = rewriter.dispatch(subject.blame), o: Origin = rewriter.dispatch(subject.o)): Committed[Post] =
-    Committed[Post](obj)( blame)(o)
+    Committed[Post](obj)(blame)(o)
 }

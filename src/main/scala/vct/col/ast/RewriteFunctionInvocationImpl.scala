@@ -25,5 +25,5 @@ trait RewriteFunctionInvocationImpl[Pre, Post] { this: RewriteFunctionInvocation
    * falls back to succ of its declaration.
    */
   def rewrite(ref: => Ref[Post, Function[Post]] = rewriter.porcelainRefSucc[Function[Post]](subject.ref).getOrElse(rewriter.succ(subject.ref.decl)), args: => Seq[Expr[Post]] = subject.args.map(rewriter.dispatch), typeArgs: => Seq[Type[Post]] = subject.typeArgs.map(rewriter.dispatch), givenMap: => Seq[(Ref[Post, Variable[Post]], Expr[Post])] = subject.givenMap.map(t => (rewriter.porcelainRefSucc[Variable[Post]](t._1).getOrElse(rewriter.succ(t._1.decl)), rewriter.dispatch(t._2))), yields: => Seq[(Ref[Post, Variable[Post]], Ref[Post, Variable[Post]])] = subject.yields.map(t => (rewriter.porcelainRefSucc[Variable[Post]](t._1).getOrElse(rewriter.succ(t._1.decl)), rewriter.porcelainRefSucc[Variable[Post]](t._2).getOrElse(rewriter.succ(t._2.decl)))), blame: Blame[InvocationFailure] = rewriter.dispatch(subject.blame), o: Origin = rewriter.dispatch(subject.o)): FunctionInvocation[Post] =
-    new FunctionInvocation[Post](ref, args, typeArgs, givenMap, yields)( blame)(o)
+    new FunctionInvocation[Post](ref, args, typeArgs, givenMap, yields)(blame)(o)
 }

@@ -15,5 +15,5 @@ trait RewriteGetLeftImpl[Pre, Post] { this: RewriteGetLeft[Pre, Post] =>
    * Blame is dispatched like the operand, so NotLeft failures go to the translated blame.
    */
   def rewrite(either: => Expr[Post] = rewriter.dispatch(subject.either), blame: Blame[NotLeft] = rewriter.dispatch(subject.blame), o: Origin = rewriter.dispatch(subject.o)): GetLeft[Post] =
-    new GetLeft[Post](either)( blame)(o)
+    new GetLeft[Post](either)(blame)(o)
 }

@@ -10,6 +10,6 @@ trait RewriteLengthImpl[Pre, Post] { this: RewriteLength[Pre, Post] =>
    * The array is dispatched lazily, while the ArrayNull blame is dispatched at call time.
    */
   def rewrite(arr: => Expr[Post] = rewriter.dispatch(subject.arr), blame: Blame[ArrayNull] = rewriter.dispatch(subject.blame), o: Origin = rewriter.dispatch(subject.o)): Length[Post] =
-    Length(arr)( blame)(o)
+    Length(arr)(blame)(o)
 
 }

@@ -21,7 +21,7 @@ trait RewriteProgramImpl[Pre, Post] { this: RewriteProgram[Pre, Post] =>
           rewriter.classDeclarations.scope {
             rewriter.modelDeclarations.scope {
               rewriter.variables.scope {
-                new Program(declarations)( blame)(o)
+                new Program(declarations)(blame)(o)
               }
             }
           }

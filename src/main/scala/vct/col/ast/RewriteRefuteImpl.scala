@@ -9,5 +9,5 @@ trait RewriteRefuteImpl[Pre, Post] { this: RewriteRefute[Pre, Post] =>
 
   def rewrite(assn: => Expr[Post] = rewriter.dispatch(subject.assn), blame: Blame[RefuteFailed] = rewriter.dispatch(subject.blame), o: Origin = rewriter.dispatch(subject.o)): Refute[Post] =
     // Only assn is by-name; blame and origin are dispatched when rewrite is called.
-    new Refute(assn)( blame)(o)
+    new Refute(assn)(blame)(o)
 }

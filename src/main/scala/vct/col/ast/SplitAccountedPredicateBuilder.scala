@@ -10,7 +10,7 @@ class SplitAccountedPredicateBuilder[Pre, Post](subject: SplitAccountedPredicate
    * Every field not set falls back to the subject's field, dispatched. Because getOrElse is
    * by-name, a set field skips that dispatch entirely.
    */
-  def build(): SplitAccountedPredicate[Post] = { new SplitAccountedPredicate[Post](left.getOrElse(rewriter.dispatch(subject.left)), right.getOrElse(rewriter.dispatch(subject.right)))( o.getOrElse(rewriter.dispatch(subject.o))) }
+  def build(): SplitAccountedPredicate[Post] = { new SplitAccountedPredicate[Post](left.getOrElse(rewriter.dispatch(subject.left)), right.getOrElse(rewriter.dispatch(subject.right)))(o.getOrElse(rewriter.dispatch(subject.o))) }
 
   /**
    * Setters return this so calls chain. Calling one twice keeps the later value.

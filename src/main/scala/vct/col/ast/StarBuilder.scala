@@ -10,7 +10,7 @@ class StarBuilder[Pre, Post](subject: Star[Pre])(val rewriter: AbstractRewriter[
    * Fields not set are dispatched from the subject only at build time. Arguments evaluate left to
    * right, so left is dispatched before right.
    */
-  def build(): Star[Post] = { new Star[Post](left.getOrElse(rewriter.dispatch(subject.left)), right.getOrElse(rewriter.dispatch(subject.right)))( o.getOrElse(rewriter.dispatch(subject.o))) }
+  def build(): Star[Post] = { new Star[Post](left.getOrElse(rewriter.dispatch(subject.left)), right.getOrElse(rewriter.dispatch(subject.right)))(o.getOrElse(rewriter.dispatch(subject.o))) }
 
   def o(replacementValue: Origin): StarBuilder[Pre, Post] = { o = Some(replacementValue); this }
   def left(replacementValue: Expr[Post]): StarBuilder[Pre, Post] = { left = Some(replacementValue); this }

@@ -13,7 +13,7 @@ class StarallBuilder[Pre, Post](subject: Starall[Pre])(val rewriter: AbstractRew
    * its nesting, with every element dispatched on its own. Bindings are evaluated before triggers,
    * body, blame and origin.
    */
-  def build(): Starall[Post] = { new Starall[Post](bindings.getOrElse(rewriter.variables.dispatch(subject.bindings)), triggers.getOrElse(subject.triggers.map(trigger => trigger.map(element => rewriter.dispatch(element)))), body.getOrElse(rewriter.dispatch(subject.body)))( blame.getOrElse(rewriter.dispatch(subject.blame)))( o.getOrElse(rewriter.dispatch(subject.o))) }
+  def build(): Starall[Post] = { new Starall[Post](bindings.getOrElse(rewriter.variables.dispatch(subject.bindings)), triggers.getOrElse(subject.triggers.map(trigger => trigger.map(element => rewriter.dispatch(element)))), body.getOrElse(rewriter.dispatch(subject.body)))(blame.getOrElse(rewriter.dispatch(subject.blame)))(o.getOrElse(rewriter.dispatch(subject.o))) }
 
   def o(replacementValue: Origin): StarallBuilder[Pre, Post] = { o = Some(replacementValue); this }
   /**

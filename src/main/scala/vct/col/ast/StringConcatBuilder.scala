@@ -10,7 +10,7 @@ class StringConcatBuilder[Pre, Post](subject: StringConcat[Pre])(val rewriter: A
    * Fields not set fall back to the subject's fields, dispatched. Setting left or right skips
    * dispatching that subject field.
    */
-  def build(): StringConcat[Post] = { new StringConcat[Post](left.getOrElse(rewriter.dispatch(subject.left)), right.getOrElse(rewriter.dispatch(subject.right)))( o.getOrElse(rewriter.dispatch(subject.o))) }
+  def build(): StringConcat[Post] = { new StringConcat[Post](left.getOrElse(rewriter.dispatch(subject.left)), right.getOrElse(rewriter.dispatch(subject.right)))(o.getOrElse(rewriter.dispatch(subject.o))) }
 
   /**
    * Setters return this for chaining. The last value set wins.
