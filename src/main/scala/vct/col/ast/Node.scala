@@ -388,7 +388,7 @@ case class OptGetOrElse[G](opt: Expr[G], alt: Expr[G])(val o: Origin) extends Ex
 case class MapGet[G](map: Expr[G], k: Expr[G])(val o: Origin) extends Expr[G]
 case class TupGet[G](tup: Expr[G], index: Int)(val o: Origin) extends Expr[G]
 case class GetLeft[G](either: Expr[G])(val blame: Blame[NotLeft])(val o: Origin) extends Expr[G]
-case class GetRight[G](either: Expr[G], blame: Blame[NotRight])(val o: Origin) extends Expr[G]
+case class GetRight[G](either: Expr[G])(val blame: Blame[NotRight])(val o: Origin) extends Expr[G]
 case class IsLeft[G](either: Expr[G])(val o: Origin) extends Expr[G]
 case class IsRight[G](either: Expr[G])(val o: Origin) extends Expr[G]
 case class VectorSum[G](indices: Expr[G], vec: Expr[G])(val o: Origin) extends Expr[G]

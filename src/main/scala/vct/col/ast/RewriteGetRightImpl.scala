@@ -15,5 +15,5 @@ trait RewriteGetRightImpl[Pre, Post] { this: RewriteGetRight[Pre, Post] =>
    * Blame is dispatched like the operand, so NotRight failures go to the translated blame.
    */
   def rewrite(either: => Expr[Post] = rewriter.dispatch(subject.either), blame: Blame[NotRight] = rewriter.dispatch(subject.blame), o: Origin = rewriter.dispatch(subject.o)): GetRight[Post] =
-    new GetRight[Post](either, blame)(o)
+    new GetRight[Post](either)(blame)(o)
 }
