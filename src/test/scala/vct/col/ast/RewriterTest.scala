@@ -86,6 +86,17 @@ class RewriterTest {
     assertThrows(classOf[NoSuchElementException], () => gotos(1).lbl.decl)
   }
 
+  @Test def aCallSeesTheGivenArgumentsOfItsCallee(): Unit = {
+    val given = new Variable[G](TInt()(o))(o)
+    val plain = contract(o)
+    val withGiven = ApplicableContract[G](plain.requires, plain.ensures, plain.contextEverywhere, Nil, Seq(given), Nil, None)(blame)(o)
+    val callee = Procedure[G](TVoid()(o), Nil, Nil, Nil, Some(Block[G](Nil)(o)), withGiven, false, false)(blame)(o)
+    val call = ProcedureInvocation[G](DirectRef(callee), Nil, Nil, Nil, Seq((DirectRef(given), IntegerValue[G](1)(o))), Nil)(blame)(o)
+    val result = new AbstractRewriter[G, G] {}.dispatch(Program[G](Seq(procedure(Nil, Eval(call)(o)), callee))(blame)(o))
+    val newCall = nodes(result).collectFirst { case invocation: ProcedureInvocation[G] => invocation }.get
+    assertSame(result.declarations(1).asInstanceOf[Procedure[G]].contract.givenArgs.head, newCall.givenMap.head._1.decl)
+  }
+
   @Test def unsetOptionFieldsOfABuilderStayNone(): Unit = {
     val break = Break[G](None)(o)
     assertEquals(None, new BreakBuilder(break, new AbstractRewriter[G, G] {}).build().label)
