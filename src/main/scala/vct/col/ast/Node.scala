@@ -5,8 +5,8 @@ import vct.col.ref.Ref
 
 /**
  * The tree's nodes. G is the generation: a rewriter turns a Node[Pre] into a Node[Post]. Every
- * node carries its origin o; the fields of the first parameter list are its structure, blame and
- * origin stand in later lists. Some node classes shadow Scala's own names (Any, Class, Product,
+ * node carries its origin o; most nodes hold their structure in the first parameter list, and blame
+ * and origin in later lists. Some node classes shadow Scala's own names (Any, Class, Product,
  * Function, Range, Null), so code in this package writes scala.Any, java.lang.Class, scala.Product.
  */
 trait Node[G] {

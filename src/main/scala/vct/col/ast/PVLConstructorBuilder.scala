@@ -12,8 +12,7 @@ class PVLConstructorBuilder[Pre, Post] private[ast](subject: PVLConstructor[Pre]
    */
   var body: Option[Option[Statement[Post]]] = None
   /**
-   * Contract is dispatched before args; args go through rewriter.variables with the rewriter
-   * passed explicitly, unlike other fields.
+   * Contract is dispatched before args; args go through rewriter.variables.
    */
   def build(): PVLConstructor[Post] = {new PVLConstructor(
     contract.getOrElse(rewriter.dispatch(subject.contract)),

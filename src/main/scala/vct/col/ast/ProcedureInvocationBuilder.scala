@@ -13,7 +13,7 @@ class ProcedureInvocationBuilder[Pre, Post]
   /**
    * Any field left unset is rebuilt from the subject. References first try porcelainRefSucc and
    * only then fall back to succ of the declaration, while expressions, types and the blame go
-   * through dispatch. The origin goes in the second parameter list.
+   * through dispatch. The blame goes in the second parameter list and the origin in the third.
    */
   def build(): ProcedureInvocation[Post] = {
     ProcedureInvocation(
