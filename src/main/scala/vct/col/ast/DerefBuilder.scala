@@ -11,10 +11,9 @@ class DerefBuilder[Pre, Post](subject: Deref[Pre])(implicit val rewriter: Abstra
 
   /**
    * For the field reference, porcelainRefSucc is tried first. Only if it gives None is the
-   * declaration cast to ClassDeclaration to look up its successor, and that cast throws if the
-   * declaration is of another kind.
+   * successor of the declaration looked up.
    */
-  def build: Deref[Post] = Deref(obj.getOrElse(rewriter.dispatch(subject.obj)), ref.getOrElse(rewriter.porcelainRefSucc[InstanceField[Post]](subject.ref).getOrElse(rewriter.succ[InstanceField[Post]](subject.ref.decl.asInstanceOf[ClassDeclaration[Pre]]))))(blame.getOrElse(rewriter.dispatch(subject.blame)))(o.getOrElse(rewriter.dispatch(subject.o)))
+  def build: Deref[Post] = Deref(obj.getOrElse(rewriter.dispatch(subject.obj)), ref.getOrElse(rewriter.porcelainRefSucc[InstanceField[Post]](subject.ref).getOrElse(rewriter.succ[InstanceField[Post]](subject.ref.decl))))(blame.getOrElse(rewriter.dispatch(subject.blame)))(o.getOrElse(rewriter.dispatch(subject.o)))
 
   def o(replacementValue: Origin): DerefBuilder[Pre, Post] = { this.o = Some(replacementValue); this }
   def blame(replacementValue: Blame[InsufficientPermission]): DerefBuilder[Pre, Post] = { this.blame = Some(replacementValue); this }

@@ -23,10 +23,9 @@ class InstanceFunctionInvocationBuilder[Pre, Post](subject: InstanceFunctionInvo
 
   /**
    * Each ref is resolved with porcelainRefSucc first, and succ on the declaration is used only
-   * when that gives None. The function ref's declaration is cast to ClassDeclaration, which throws
-   * ClassCastException for any other kind. Pairs in givenMap and yields keep their order.
+   * when that gives None. Pairs in givenMap and yields keep their order.
    */
-  def build(): InstanceFunctionInvocation[Post] = new InstanceFunctionInvocation[Post](obj.getOrElse(rewriter.dispatch(subject.obj)), ref.getOrElse(rewriter.porcelainRefSucc[InstanceFunction[Post]](subject.ref).getOrElse(rewriter.succ[InstanceFunction[Post]](subject.ref.decl.asInstanceOf[ClassDeclaration[Pre]]))), args.getOrElse(subject.args.map(rewriter.dispatch)), typeArgs.getOrElse(subject.typeArgs.map(rewriter.dispatch)), givenMap.getOrElse(subject.givenMap.map{case (k, v) => (rewriter.porcelainRefSucc[Variable[Post]](k).getOrElse(rewriter.succ[Variable[Post]](k.decl)), rewriter.dispatch(v))}), yields.getOrElse(subject.yields.map{case (k, v) => (rewriter.porcelainRefSucc[Variable[Post]](k).getOrElse(rewriter.succ[Variable[Post]](k.decl)), rewriter.porcelainRefSucc[Variable[Post]](v).getOrElse(rewriter.succ[Variable[Post]](v.decl)))}))(blame.getOrElse(rewriter.dispatch(subject.blame)))(o.getOrElse(rewriter.dispatch(subject.o)))
+  def build(): InstanceFunctionInvocation[Post] = new InstanceFunctionInvocation[Post](obj.getOrElse(rewriter.dispatch(subject.obj)), ref.getOrElse(rewriter.porcelainRefSucc[InstanceFunction[Post]](subject.ref).getOrElse(rewriter.succ[InstanceFunction[Post]](subject.ref.decl))), args.getOrElse(subject.args.map(rewriter.dispatch)), typeArgs.getOrElse(subject.typeArgs.map(rewriter.dispatch)), givenMap.getOrElse(subject.givenMap.map{case (k, v) => (rewriter.porcelainRefSucc[Variable[Post]](k).getOrElse(rewriter.succ[Variable[Post]](k.decl)), rewriter.dispatch(v))}), yields.getOrElse(subject.yields.map{case (k, v) => (rewriter.porcelainRefSucc[Variable[Post]](k).getOrElse(rewriter.succ[Variable[Post]](k.decl)), rewriter.porcelainRefSucc[Variable[Post]](v).getOrElse(rewriter.succ[Variable[Post]](v.decl)))}))(blame.getOrElse(rewriter.dispatch(subject.blame)))(o.getOrElse(rewriter.dispatch(subject.o)))
 
   def o(replacementValue: Origin): InstanceFunctionInvocationBuilder[Pre, Post] =
     { o_=(Some(replacementValue)); this }

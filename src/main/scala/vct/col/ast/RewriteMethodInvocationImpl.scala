@@ -12,16 +12,15 @@ trait RewriteMethodInvocationImpl[Pre, Post] { this: RewriteHelpers.RewriteMetho
 
   /**
    * Each ref first tries porcelainRefSucc and otherwise falls back to succ of the pre-declaration.
-   * The method ref's fallback casts its decl to ClassDeclaration[Pre].
    */
   def rewrite(
     obj: => Expr[Post] = rewriter.dispatch(this.subject.obj),
-    ref: => Ref[Post, InstanceMethod[Post]] = rewriter.porcelainRefSucc[InstanceMethod[Post]](this.subject.ref).getOrElse(rewriter.succ(this.subject.ref.decl.asInstanceOf[ClassDeclaration[Pre]])),
+    ref: => Ref[Post, InstanceMethod[Post]] = rewriter.porcelainRefSucc[InstanceMethod[Post]](this.subject.ref).getOrElse(rewriter.succ(this.subject.ref.decl)),
     args: => Seq[Expr[Post]] = this.subject.args.map((x: Expr[Pre]) => rewriter.dispatch(x)),
-    outArgs: => Seq[Ref[Post, Variable[Post]]] = this.subject.outArgs.map((x: Ref[Pre, Variable[Pre]]) => rewriter.porcelainRefSucc[Variable[Post]](x).getOrElse(rewriter.succ(x.decl.asInstanceOf[Variable[Pre]]))),
+    outArgs: => Seq[Ref[Post, Variable[Post]]] = this.subject.outArgs.map((x: Ref[Pre, Variable[Pre]]) => rewriter.porcelainRefSucc[Variable[Post]](x).getOrElse(rewriter.succ(x.decl))),
     typeArgs: => Seq[Type[Post]] = this.subject.typeArgs.map((x: Type[Pre]) => rewriter.dispatch(x)),
-    givenMap: => Seq[(Ref[Post, Variable[Post]], Expr[Post])] = this.subject.givenMap.map((x: (Ref[Pre, Variable[Pre]], Expr[Pre])) => (rewriter.porcelainRefSucc[Variable[Post]](x._1).getOrElse(rewriter.succ(x._1.decl.asInstanceOf[Variable[Pre]])), rewriter.dispatch(x._2))),
-    yields: => Seq[(Ref[Post, Variable[Post]], Ref[Post, Variable[Post]])] = this.subject.yields.map((x: (Ref[Pre, Variable[Pre]], Ref[Pre, Variable[Pre]])) => (rewriter.porcelainRefSucc[Variable[Post]](x._1).getOrElse(rewriter.succ(x._1.decl.asInstanceOf[Variable[Pre]])), rewriter.porcelainRefSucc[Variable[Post]](x._2).getOrElse(rewriter.succ(x._2.decl.asInstanceOf[Variable[Pre]])))),
+    givenMap: => Seq[(Ref[Post, Variable[Post]], Expr[Post])] = this.subject.givenMap.map((x: (Ref[Pre, Variable[Pre]], Expr[Pre])) => (rewriter.porcelainRefSucc[Variable[Post]](x._1).getOrElse(rewriter.succ(x._1.decl)), rewriter.dispatch(x._2))),
+    yields: => Seq[(Ref[Post, Variable[Post]], Ref[Post, Variable[Post]])] = this.subject.yields.map((x: (Ref[Pre, Variable[Pre]], Ref[Pre, Variable[Pre]])) => (rewriter.porcelainRefSucc[Variable[Post]](x._1).getOrElse(rewriter.succ(x._1.decl)), rewriter.porcelainRefSucc[Variable[Post]](x._2).getOrElse(rewriter.succ(x._2.decl)))),
     blame: Blame[InstanceInvocationFailure] = rewriter.dispatch(this.subject.blame),
     o: Origin = rewriter.dispatch(this.subject.o)
   ): MethodInvocation[Post] =
