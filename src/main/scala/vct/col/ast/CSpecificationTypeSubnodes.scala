@@ -6,7 +6,6 @@ object CSpecificationTypeSubnodes
    * The wrapped type t is the only child node.
    */
   def subnodes[G](node: CSpecificationType[G]): Seq[Node[G]] = {
-    val t = node.t
-    Seq(t)
+    Seq(node.t)
   }
 }

@@ -6,7 +6,6 @@ object CStructAccessSubnodes
    * Only struct is a child; field is a String, not a node.
    */
   def subnodes[G](node: CStructAccess[G]): Seq[Node[G]] = {
-    val struct = node.struct
-    Seq(struct)
+    Seq(node.struct)
   }
 }

@@ -6,7 +6,6 @@ object CStructDerefSubnodes
    * struct is the sole child; the String field is not traversed.
    */
   def subnodes[G](node: CStructDeref[G]): Seq[Node[G]] = {
-    val struct = node.struct
-    Seq(struct)
+    Seq(node.struct)
   }
 }
