@@ -13,10 +13,10 @@ class BreakBuilder[Pre, Post](subject: Break[Pre], val rewriter: AbstractRewrite
 
   def build(): Break[Post] = {
     new Break(label.getOrElse(subject.label.map { 
-      case some => 
+      case ref => 
         // The rewriter's porcelain successor for the label is used first, then the successor of
         // the referenced declaration. An absent label stays absent.
-        rewriter.porcelainRefSucc[LabelDecl[Post]](some).getOrElse(rewriter.succ[LabelDecl[Post]](some.decl))
+        rewriter.porcelainRefSucc[LabelDecl[Post]](ref).getOrElse(rewriter.succ[LabelDecl[Post]](ref.decl))
     }))(o.getOrElse(rewriter.dispatch(subject.o)))
   }
 

@@ -28,7 +28,7 @@ class ForallBuilder[Pre, Post](private[this] val subject: Forall[Pre])(implicit 
   // Fields without a replacement are rewritten from the subject
   def build(): Forall[Post] = Forall[Post](
     bindings = bindings.getOrElse(rewriter.variables.dispatch(subject.bindings)),
-    triggers = triggers.getOrElse(subject.triggers.map(app => app.map(rewriter.dispatch))),
+    triggers = triggers.getOrElse(subject.triggers.map(trigger => trigger.map(rewriter.dispatch))),
     body = body.getOrElse(rewriter.dispatch(subject.body)),
   )(o.getOrElse(rewriter.dispatch(subject.o)))
 }

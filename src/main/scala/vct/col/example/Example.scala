@@ -16,12 +16,12 @@ object Example {
     ApplicableContract[G](UnitAccountedPredicate[G](BooleanValue[G](true)(o))(o),
       UnitAccountedPredicate[G](BooleanValue[G](true)(o))(o), BooleanValue[G](true)(o), Nil, Nil, Nil, None)(blame)(o)
 
-  /** procedure inc(int x) { x = x + 1; } */
-  def tree(one: BigInt): Program[G] = {
+  /** procedure inc(int x) { x = x + increment; } */
+  def tree(increment: BigInt): Program[G] = {
     val o = Origin("example")
     val x = new Variable[G](TInt()(o))(o)
     val body = Block[G](Seq(
-      Assign[G](Local[G](DirectRef(x), o), Plus[G](Local[G](DirectRef(x), o), IntegerValue[G](one)(o))(o))(blame)(o),
+      Assign[G](Local[G](DirectRef(x), o), Plus[G](Local[G](DirectRef(x), o), IntegerValue[G](increment)(o))(o))(blame)(o),
     ))(o)
     val inc = Procedure[G](TVoid()(o), Seq(x), Nil, Nil, Some(body), contract(o), inline = false, pure = false)(blame)(o)
     Program[G](Seq(inc))(blame)(o)
