@@ -88,8 +88,7 @@ class RewriterTest {
 
   @Test def aCallSeesTheGivenArgumentsOfItsCallee(): Unit = {
     val given = new Variable[G](TInt()(o))(o)
-    val plain = contract(o)
-    val withGiven = ApplicableContract[G](plain.requires, plain.ensures, plain.contextEverywhere, Nil, Seq(given), Nil, None)(blame)(o)
+    val withGiven = contract(o).copy(givenArgs = Seq(given))(blame)(o)
     val callee = Procedure[G](TVoid()(o), Nil, Nil, Nil, Some(Block[G](Nil)(o)), withGiven, false, false)(blame)(o)
     val call = ProcedureInvocation[G](DirectRef(callee), Nil, Nil, Nil, Seq((DirectRef(given), IntegerValue[G](1)(o))), Nil)(blame)(o)
     val result = new AbstractRewriter[G, G] {}.dispatch(Program[G](Seq(procedure(Nil, Eval(call)(o)), callee))(blame)(o))
